@@ -15,7 +15,7 @@ public interface ConversionDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     pl.welrelix.vlab.lds.ConversionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-                    .resolveHandle("conversiona428doctype");
+                    .resolveHandle("conversion1ef6doctype");
 
     /**
      * Gets the "conversion" element
@@ -47,7 +47,7 @@ public interface ConversionDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         pl.welrelix.vlab.lds.ConversionDocument.Conversion.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-                        .resolveHandle("conversion7bb6elemtype");
+                        .resolveHandle("conversion7f84elemtype");
 
         /**
          * An XML params(@).
@@ -63,7 +63,7 @@ public interface ConversionDocument extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             pl.welrelix.vlab.lds.ConversionDocument.Conversion.Params.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-                            .resolveHandle("params9f58elemtype");
+                            .resolveHandle("params0226elemtype");
 
             /**
              * Gets the "index" element

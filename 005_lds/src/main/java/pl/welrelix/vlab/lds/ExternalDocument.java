@@ -17,7 +17,7 @@ public interface ExternalDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                 ExternalDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-            .resolveHandle("external6e1ddoctype");
+            .resolveHandle("externale66bdoctype");
 
     /**
      * Gets the "external" element
@@ -52,7 +52,7 @@ public interface ExternalDocument extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                     External.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-                .resolveHandle("external4856elemtype");
+                .resolveHandle("externalfc24elemtype");
 
         /**
          * Gets the "conversion" element

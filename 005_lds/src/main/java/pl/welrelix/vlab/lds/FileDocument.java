@@ -12,7 +12,7 @@ public interface FileDocument extends
 			.typeSystemForClassLoader(
 					FileDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-			.resolveHandle("file614edoctype");
+			.resolveHandle("filed91cdoctype");
 
 	pl.welrelix.vlab.lds.FileDocument.File getFile();
 
@@ -27,7 +27,7 @@ public interface FileDocument extends
 				.typeSystemForClassLoader(
 						File.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-				.resolveHandle("file2c36elemtype");
+				.resolveHandle("filef004elemtype");
 
 		/**
 		 * The plain accessors work with Java values. The x-prefixed pairs expose the schema-typed
@@ -104,7 +104,7 @@ public interface FileDocument extends
 					.typeSystemForClassLoader(
 							Type.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-					.resolveHandle("type8210attrtype");
+					.resolveHandle("typec8deattrtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -10,7 +10,7 @@ public interface LdsDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					LdsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-			.resolveHandle("ldsabbbdoctype");
+			.resolveHandle("lds2509doctype");
 
 	/**
 	 * getLds reads the root element, and addNewLds creates a new one.
@@ -29,7 +29,7 @@ public interface LdsDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Lds.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-				.resolveHandle("lds6fe2elemtype");
+				.resolveHandle("lds7db0elemtype");
 
 		pl.welrelix.vlab.lds.LdsDocument.Lds.Links getLinks();
 
@@ -46,7 +46,7 @@ public interface LdsDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							Links.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F")
-					.resolveHandle("linkse787elemtype");
+					.resolveHandle("links9ad5elemtype");
 
 			/**
 			 * getLinkArray returns every link at once, and the array setter replaces the whole

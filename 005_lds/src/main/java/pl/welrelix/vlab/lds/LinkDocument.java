@@ -19,7 +19,7 @@ public interface LinkDocument extends XmlObject
             ( LinkDocumentClasses.linkDocumentClass == null
                 ? ( LinkDocumentClasses.linkDocumentClass = LinkDocumentClasses.loadClass( "pl.welrelix.vlab.lds.LinkDocument" ) )
                 : LinkDocumentClasses.linkDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "link01ccdoctype" );
+            "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "link0a9adoctype" );
 
     /**
      * The document holds a single link element. getLink reads it, setLink replaces it, and
@@ -181,7 +181,7 @@ public interface LinkDocument extends XmlObject
                 ( LinkDocumentClasses.linkClass == null
                     ? ( LinkDocumentClasses.linkClass = LinkDocumentClasses.loadClass( "pl.welrelix.vlab.lds.LinkDocument$Link" ) )
                     : LinkDocumentClasses.linkClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "link4276elemtype" );
+                "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "linke644elemtype" );
 
         Source getSource();
         void setSource( Source source );
@@ -234,7 +234,7 @@ public interface LinkDocument extends XmlObject
                     ( LinkDocumentClasses.linkSourceClass == null
                         ? ( LinkDocumentClasses.linkSourceClass = LinkDocumentClasses.loadClass( "pl.welrelix.vlab.lds.LinkDocument$Link$Source" ) )
                         : LinkDocumentClasses.linkSourceClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "source1fedelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "source303belemtype" );
 
             /**
              * Conversions form an indexed list. The idx arguments refer to positions counted by
@@ -304,7 +304,7 @@ public interface LinkDocument extends XmlObject
                     ( LinkDocumentClasses.linkTargetClass == null
                         ? ( LinkDocumentClasses.linkTargetClass = LinkDocumentClasses.loadClass( "pl.welrelix.vlab.lds.LinkDocument$Link$Target" ) )
                         : LinkDocumentClasses.linkTargetClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "target60e3elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s23D45AD784C08B5CA770DA52FFA0428F" ).resolveHandle( "target0631elemtype" );
 
             /**
              * isSetConversion and unsetConversion test for the optional conversion and remove it.
