@@ -15,7 +15,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF72DBAF25C9DE722ED069709D59146C1").resolveHandle(
-                    "categories83f3doctype");
+                    "categories0bc1doctype");
 
     /**
      * Gets the "categories" element
@@ -253,7 +253,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Categories.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF72DBAF25C9DE722ED069709D59146C1").resolveHandle(
-                        "categoriesa63belemtype");
+                        "categoriesca09elemtype");
 
         /**
          * Gets array of all "category" elements

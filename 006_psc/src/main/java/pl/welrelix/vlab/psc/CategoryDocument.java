@@ -14,7 +14,7 @@ public interface CategoryDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF72DBAF25C9DE722ED069709D59146C1").resolveHandle(
-                    "category2f15doctype");
+                    "category55e3doctype");
 
     /**
      * Gets the "category" element
@@ -250,7 +250,7 @@ public interface CategoryDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF72DBAF25C9DE722ED069709D59146C1").resolveHandle(
-                        "category4b3belemtype");
+                        "categoryef09elemtype");
 
         /**
          * Gets array of all "scenario" elements
