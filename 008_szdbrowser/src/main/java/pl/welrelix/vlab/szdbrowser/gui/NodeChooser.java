@@ -71,7 +71,7 @@ public class NodeChooser extends javax.swing.JDialog {
 
 
     /**
-     * Until Accept, Cancel or close sets it, this holds the int default 0, which equals ACCEPT.
+     * Until Accept, Cancel, close or a failed start sets it, this holds the default 0, which equals ACCEPT.
      */
     private int choice;
 
@@ -97,6 +97,7 @@ public class NodeChooser extends javax.swing.JDialog {
             e.printStackTrace();
             log.error(e.getMessage());
             Message.showInfoMessage(this, e.getMessage(), Message.MESSAGE_TYPE_ERROR);
+            this.choice = CANCEL;
             this.dispose();
             this.setVisible(false);
         }
@@ -125,6 +126,7 @@ public class NodeChooser extends javax.swing.JDialog {
             e.printStackTrace();
             log.error(e.getMessage());
             Message.showInfoMessage(this, e.getMessage(), Message.MESSAGE_TYPE_ERROR);
+            this.choice = CANCEL;
             this.dispose();
             this.setVisible(false);
         }
@@ -377,7 +379,8 @@ public class NodeChooser extends javax.swing.JDialog {
         // Manual launch with a fixed list of node ids. Because the dialog is modal, show() blocks
         // until it is hidden.
         NodeChooser s = new NodeChooser(new javax.swing.JFrame(), true, nodeIds, "test","".getBytes());
-        s.show();
+        if (s.getUserChoice() == ACCEPT)
+            s.show();
 
     }
 
