@@ -12,7 +12,7 @@ public interface CdsDocument extends org.apache.xmlbeans.XmlObject {
      * of it. The type system name and the handle must both match what is on the class path, or
      * CdsDocument.type cannot be resolved.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.cdsDocumentClass == null ? (CdsDocumentClassLookup.cdsDocumentClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument")) : CdsDocumentClassLookup.cdsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("cdsf329doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.cdsDocumentClass == null ? (CdsDocumentClassLookup.cdsDocumentClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument")) : CdsDocumentClassLookup.cdsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("cdsf8f7doctype");
 
     /**
      * Gets the "cds" element
@@ -169,7 +169,7 @@ public interface CdsDocument extends org.apache.xmlbeans.XmlObject {
          * name passed to Class.forName uses '$' because it expects the binary name of a nested
          * type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.cdsClass == null ? (CdsDocumentClassLookup.cdsClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument$Cds")) : CdsDocumentClassLookup.cdsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("cds1b47elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.cdsClass == null ? (CdsDocumentClassLookup.cdsClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument$Cds")) : CdsDocumentClassLookup.cdsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("cdse215elemtype");
 
         /**
          * Gets the "components" element
@@ -219,7 +219,7 @@ public interface CdsDocument extends org.apache.xmlbeans.XmlObject {
              * Resolved the same way, with its own cache field. The component array accessors below
              * index from 0 in document order.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.componentsClass == null ? (CdsDocumentClassLookup.componentsClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument$Cds$Components")) : CdsDocumentClassLookup.componentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("components57f9elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CdsDocumentClassLookup.componentsClass == null ? (CdsDocumentClassLookup.componentsClass = CdsDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.CdsDocument$Cds$Components")) : CdsDocumentClassLookup.componentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("components75c7elemtype");
 
             /**
              * Gets array of all "component" elements

@@ -14,7 +14,7 @@ public interface ComponentDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ComponentDocumentClassLookup.componentDocumentClass == null
                     ? (ComponentDocumentClassLookup.componentDocumentClass = ComponentDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.ComponentDocument"))
-                    : ComponentDocumentClassLookup.componentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("componentd5b4doctype");
+                    : ComponentDocumentClassLookup.componentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("component9e02doctype");
 
     /**
      * Gets the "component" element
@@ -170,7 +170,7 @@ public interface ComponentDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ComponentDocumentClassLookup.componentClass == null
                         ? (ComponentDocumentClassLookup.componentClass = ComponentDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.ComponentDocument$Component"))
-                        : ComponentDocumentClassLookup.componentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("component549delemtype");
+                        : ComponentDocumentClassLookup.componentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("component806belemtype");
 
         /**
          * Gets the "modelData" element
@@ -995,7 +995,7 @@ public interface ComponentDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ComponentDocumentClassLookup.datePartsClass == null
                             ? (ComponentDocumentClassLookup.datePartsClass = ComponentDocumentClassLookup.loadClass("pl.welrelix.vlab.cds.ComponentDocument$Component$DateParts"))
-                            : ComponentDocumentClassLookup.datePartsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("dateparts67d7attrtype");
+                            : ComponentDocumentClassLookup.datePartsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("dateparts66a5attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface ExternalDocument extends XmlObject
      * every factory method below depends on this constant.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("external4c54doctype");
+            XmlBeans.typeSystemForClassLoader(ExternalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("externalc4a2doctype");
     
     /**
      * Gets the external definition
@@ -51,7 +51,7 @@ public interface ExternalDocument extends XmlObject
          * handle. Keep the shared system name identical in both constants.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(External.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("external268delemtype");
+                XmlBeans.typeSystemForClassLoader(External.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("externalda5belemtype");
         
         /**
          * Gets the id

@@ -22,7 +22,7 @@ public interface ItemDocument extends XmlObject
      * unless the compiled schema changes with them.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("item301cdoctype");
+            XmlBeans.typeSystemForClassLoader(ItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("item846adoctype");
     
     /**
      * Gets the item
@@ -52,7 +52,7 @@ public interface ItemDocument extends XmlObject
          * relying on getRefId. Both ids are xs:int values, from -2147483648 to 2147483647.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("item828delemtype");
+                XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("item365belemtype");
         
         /**
          * Gets the id

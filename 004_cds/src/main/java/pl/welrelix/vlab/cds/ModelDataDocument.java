@@ -22,7 +22,7 @@ public interface ModelDataDocument extends XmlObject
      * stay matched to the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModelDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("modeldatad92adoctype");
+            XmlBeans.typeSystemForClassLoader(ModelDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("modeldataf678doctype");
     
     /**
      * Gets the model data
@@ -54,7 +54,7 @@ public interface ModelDataDocument extends XmlObject
          * at index 1. setItemArray replaces the whole list.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ModelData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("modeldatada89elemtype");
+                XmlBeans.typeSystemForClassLoader(ModelData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA4A0CB0EEE31126D5217672711DB867").resolveHandle("modeldata3057elemtype");
         
         /**
          * Gets array of all items
