@@ -17,7 +17,7 @@ public interface TdsDocument extends org.apache.xmlbeans.XmlObject {
                             ? (TdsDocumentRefs.classTdsDocument = TdsDocumentRefs
                                     .loadClass("pl.welrelix.vlab.tds.TdsDocument"))
                             : TdsDocumentRefs.classTdsDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle("tds4fcbdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle("tds8519doctype");
 
     /**
      * Returns the content of the Tds root element.
@@ -47,7 +47,7 @@ public interface TdsDocument extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("pl.welrelix.vlab.tds.TdsDocument$Tds"))
                                 : TdsDocumentRefs.classTdsDocumentTds).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB")
-                        .resolveHandle("tdsf3faelemtype");
+                        .resolveHandle("tds79c8elemtype");
 
         Types getTypes();
 
@@ -71,7 +71,7 @@ public interface TdsDocument extends org.apache.xmlbeans.XmlObject {
                                             .loadClass("pl.welrelix.vlab.tds.TdsDocument$Tds$Types"))
                                     : TdsDocumentRefs.classTdsDocumentTdsTypes).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle(
-                                    "types145felemtype");
+                                    "typesdfadelemtype");
 
             /**
              * Whole-list form. The indexed overloads below address one Type by position.

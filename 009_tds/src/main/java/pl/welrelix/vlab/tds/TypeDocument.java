@@ -14,7 +14,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject {
                             ? (TypeDocumentRefs.classTypeDocument = TypeDocumentRefs
                                     .loadClass("pl.welrelix.vlab.tds.TypeDocument"))
                             : TypeDocumentRefs.classTypeDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle("type3f14doctype");
+                    "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle("typea7e2doctype");
 
     Type getType();
 
@@ -37,7 +37,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("pl.welrelix.vlab.tds.TypeDocument$Type"))
                                 : TypeDocumentRefs.classTypeDocumentType).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle(
-                                "typeb87eelemtype");
+                                "type5c4celemtype");
 
         /**
          * The Image child, which holds the Vertex and Icon paths.
@@ -110,7 +110,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject {
                                             .loadClass("pl.welrelix.vlab.tds.TypeDocument$Type$Image"))
                                     : TypeDocumentRefs.classTypeDocumentTypeImage).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB")
-                            .resolveHandle("imageeb05elemtype");
+                            .resolveHandle("imagef353elemtype");
 
             /**
              * Vertex and Icon each hold only a path.
@@ -149,7 +149,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject {
                                                 .loadClass("pl.welrelix.vlab.tds.TypeDocument$Type$Image$Vertex"))
                                         : TypeDocumentRefs.classTypeDocumentTypeImageVertex).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle(
-                                        "vertex6345elemtype");
+                                        "vertex4b93elemtype");
 
                 /**
                  * Plain string form of the path. xgetPath gives the normalizedString form, with no
@@ -208,7 +208,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject {
                                                 .loadClass("pl.welrelix.vlab.tds.TypeDocument$Type$Image$Icon"))
                                         : TypeDocumentRefs.classTypeDocumentTypeImageIcon).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A7E5807FA0E6899F0F530BB68CFD2DB").resolveHandle(
-                                        "icon875aelemtype");
+                                        "icon5d28elemtype");
 
                 /**
                  * Same shape as Vertex.path. The two interfaces are unrelated, though, so one
