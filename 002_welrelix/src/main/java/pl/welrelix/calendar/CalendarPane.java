@@ -415,10 +415,13 @@ public class CalendarPane
         // removeAllItems fires the item listener with no selection, and the listener returns at
         // its null check. If min exceeds max the list stays empty, and updateYearCombo still puts
         // the current year into the editable field.
+        // The first addItem selects its year and the listener moves the date there: keep the date.
+        Date date = currentDate;
         jCaledarYearCmbo.removeAllItems();
         for (int i = min; i <= max; i++) {
             jCaledarYearCmbo.addItem(Integer.toString(i));
         }
+        currentDate = date;
         updateYearCombo();
     }
 

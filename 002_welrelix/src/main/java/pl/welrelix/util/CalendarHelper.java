@@ -520,7 +520,12 @@ public class CalendarHelper {
 		
 		// Any exception, including a non-numeric value, is logged and yields null. set() is
 		// lenient, so out-of-range numbers roll into neighbouring fields.
+		// A new month or year keeps the day, cut to that month's last day (Jan 31 -> Feb 28).
+		int day = calendar.get(Calendar.DAY_OF_MONTH);
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		calendar.set(field, Integer.parseInt(value));
+		if (field != Calendar.DAY_OF_MONTH)
+		  calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		return calendar.getTime(); 
 	  } catch (Exception nFE) {
 		  log.debug("Error:" + nFE.getMessage());
