@@ -43,7 +43,7 @@ public interface DeviceDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DeviceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("devicea402doctype");
+            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("device3ed0doctype");
     
     /**
      * Gets the "device" element.
@@ -196,7 +196,7 @@ public interface DeviceDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Device.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("device3550elemtype");
+                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("device791eelemtype");
         
         /**
          * Gets the "location" element.

@@ -40,7 +40,7 @@ public interface DevicesDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DevicesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("devices4737doctype");
+            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("devices3f85doctype");
     
     /**
      * Gets the "devices" element.
@@ -189,7 +189,7 @@ public interface DevicesDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Devices.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("devicesfe40elemtype");
+                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("devices4a0eelemtype");
         
         /**
          * Gets array of all "device" elements

@@ -41,7 +41,7 @@ public interface LocationDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             LocationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("locationee21doctype");
+            "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("location616fdoctype");
     
     /**
      * Gets the "location" element.
@@ -187,7 +187,7 @@ public interface LocationDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Location.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("location3430elemtype");
+                "schemaorg_apache_xmlbeans.system.sFBE3FE4B95A05891F5F0F7D6491E54F3").resolveHandle("location07feelemtype");
         
         /**
          * Gets the "x" value.
