@@ -45,6 +45,7 @@ public class ImageVertexView extends VertexView {
 		cache.refresh(this, false);
 		cache.update(cache.getMapping(DefaultGraphModel.getEdges(graph.getModel(), new Object[] { cell })
 				.toArray(), false));
-		graph.repaint();
+		// the graph's offscreen buffer knows nothing of the move
+		graph.refresh();
 	}
 }
