@@ -24,7 +24,7 @@ public interface ElementGroupDocument extends XmlObject
 	 * later use of this interface fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementGroupDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("elementgroup593bdoctype");
+			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("elementgroupc589doctype");
 
 	/**
 	 * Gets the "elementGroup" element
@@ -299,7 +299,7 @@ public interface ElementGroupDocument extends XmlObject
 		 * interface. Indexed accessors take positions from 0 to sizeOfElementArray() minus one.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementGroup.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("elementgroupeedcelemtype");
+				"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("elementgroupa2aaelemtype");
 
 		/**
 		 * Gets array of all "element" elements

@@ -21,7 +21,7 @@ public interface LayoutDocument extends XmlObject
 	 * makes initialization fail, and every use of this interface fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LayoutDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("layout7942doctype");
+			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("layout8a10doctype");
 
 	/**
 	 * Gets the "layout" element
@@ -289,7 +289,7 @@ public interface LayoutDocument extends XmlObject
 		 * feed.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Layout.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("layout183celemtype");
+				"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("layout1c0aelemtype");
 
 		/**
 		 * Gets the "columnSpecs" attribute

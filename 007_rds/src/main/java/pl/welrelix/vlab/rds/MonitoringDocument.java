@@ -21,7 +21,7 @@ public interface MonitoringDocument extends XmlObject
 	 * content has to be read or built through generic means such as XmlCursor.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonitoringDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("monitoring23e0doctype");
+			"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle("monitoringb5aedoctype");
 
 	/**
 	 * Gets the "monitoring" element

@@ -28,7 +28,7 @@ public interface RdsDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             RdsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-            "rds26c7doctype");
+            "rdsed15doctype");
 
     /**
      * Gets the "rds" element
@@ -62,7 +62,7 @@ public interface RdsDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Rds.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-                "rds52f4elemtype");
+                "rds3ac2elemtype");
 
         /**
          * Gets the "resources" element
@@ -171,7 +171,7 @@ public interface RdsDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Resources.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-                    "resourcesff05elemtype");
+                    "resources7653elemtype");
 
             /**
              * Gets array of all "resource" elements

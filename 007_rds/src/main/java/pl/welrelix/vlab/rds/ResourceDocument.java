@@ -30,7 +30,7 @@ public interface ResourceDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResourceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-            "resource0be6doctype");
+            "resource2ab4doctype");
 
     /**
      * Gets the "resource" element
@@ -64,7 +64,7 @@ public interface ResourceDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Resource.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-                "resource46fcelemtype");
+                "resourceeacaelemtype");
 
         /**
          * Gets the "tabs" element
@@ -365,7 +365,7 @@ public interface ResourceDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Tabs.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA").resolveHandle(
-                    "tabs5996elemtype");
+                    "tabs2064elemtype");
 
             /**
              * Gets array of all "tab" elements

@@ -20,7 +20,7 @@ public interface ScenarioDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ScenarioDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA")
-			.resolveHandle("scenariod568doctype");
+			.resolveHandle("scenario6336doctype");
 
 	/**
 	 * Gets the "scenario" element
@@ -51,7 +51,7 @@ public interface ScenarioDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ScenarioDocument.Scenario.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA")
-				.resolveHandle("scenarioa1bcelemtype");
+				.resolveHandle("scenarioe58aelemtype");
 
 		/**
 		 * Gets the "name" value

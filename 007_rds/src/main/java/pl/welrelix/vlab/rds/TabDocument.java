@@ -19,7 +19,7 @@ public interface TabDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TabDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA")
-			.resolveHandle("tab31dbdoctype");
+			.resolveHandle("tab4e29doctype");
 
 	/**
 	 * Gets the "tab" element
@@ -50,7 +50,7 @@ public interface TabDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TabDocument.Tab.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7729FCE968F61295FF26360300A324DA")
-				.resolveHandle("tabca1celemtype");
+				.resolveHandle("tabddeaelemtype");
 
 		/**
 		 * Gets the "layout" element
