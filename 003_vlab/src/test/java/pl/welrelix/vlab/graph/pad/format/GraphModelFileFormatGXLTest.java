@@ -9,6 +9,7 @@ import org.jgraph.graph.DefaultGraphModel;
 import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphModel;
 import org.jgraph.graph.Port;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pl.welrelix.vlab.graph.ScenarioGraphEditor;
@@ -21,19 +22,15 @@ import pl.welrelix.vlab.graph.vertex.type.ComputeType;
 import pl.welrelix.vlab.graph.vertex.type.ExperimentType;
 import pl.welrelix.vlab.graph.vertex.type.VLabVertexType;
 import pl.welrelix.vlab.rds.ResourceDocument;
+import pl.welrelix.vlab.ssa.SsaTestSupport;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
-import pl.welrelix.vlab.ssa.util.Keys;
 import pl.welrelix.vlab.xml.ResourceFactory;
 
 public class GraphModelFileFormatGXLTest {
 
-  static {
-    // the lists the stand-in server serves, read straight from its data folder
-    String data = new File("../stubs/data").toURI().toString();
-    Keys.TYPES_LIST = data + "tds.xml";
-    Keys.RESOURCE_LIST = data + "vlbi_resource_list.xml";
-    Keys.LINK_RULES_LIST = data + "vlbi_links_rules.xml";
-    Keys.CDS_LIST = data + "cds.xml";
+  @BeforeClass
+  public static void startStandIn() throws Exception {
+    SsaTestSupport.start();
   }
 
   /** A node for the resource, put in as New scenario does. */
