@@ -13,8 +13,7 @@ import javax.swing.JTable;
 public class EventLogContentPane
         extends JPanel {
     /**
-     * Static, so each new panel replaces it, and getTableModel returns the model of the most
-     * recently created panel.
+     * The event log's model, the one <code>EventLogFactory</code> adds the entries to.
      */
     private static EventLogTableModel tableModel;
     private EventLogCellRenderer cellRenderer;
@@ -22,7 +21,7 @@ public class EventLogContentPane
     private JScrollPane jScrollPane1;
 
     /**
-     * Creates the event log panel with a table backed by a new <code>EventLogTableModel</code>.
+     * Creates the event log panel with a table backed by <code>EventLogFactory</code>'s model.
      */
     public EventLogContentPane() {
         initComponents();
@@ -75,8 +74,7 @@ public class EventLogContentPane
      * Initializes the JTable in this panel.
      */
     private void initTable() {
-        // Every constructor call overwrites the shared static model.
-        tableModel = new EventLogTableModel();
+        tableModel = EventLogFactory.getTableModel();
         cellRenderer = new EventLogCellRenderer(tableModel);
         jLogEventTable.setModel(tableModel);
         jLogEventTable.setDefaultRenderer(Object.class, cellRenderer);
