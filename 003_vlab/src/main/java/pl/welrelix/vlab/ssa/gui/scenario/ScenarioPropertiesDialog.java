@@ -243,6 +243,11 @@ public class ScenarioPropertiesDialog extends JDialog {
 
         // ======== this ========
         setModal(true);
+        addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosing(java.awt.event.WindowEvent e) {
+                result = JOptionPane.CANCEL_OPTION;
+            }
+        });
         Container contentPane = getContentPane();
         // There is one growing column. Row 1 holds the header at a fixed 72 dlu, and row 3 holds
         // the content, which takes all extra height.
@@ -482,8 +487,7 @@ public class ScenarioPropertiesDialog extends JDialog {
      * @return user selected option(confirm/cancel)
      */
     public int getUserOption() {
-        // Until a button is pressed this field holds 0, which is the value of
-        // JOptionPane.OK_OPTION.
+        // Closing the window counts as Cancel.
         return result;
     }
 
