@@ -1,10 +1,31 @@
 package pl.welrelix.vlab.ssa;
 
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.net.BindException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.Action;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.jgraph.graph.DefaultGraphCell;
 
 import pl.welrelix.vlab.conf.ConfigFactory;
+import pl.welrelix.vlab.graph.ScenarioGraphEditor;
+import pl.welrelix.vlab.graph.model.GraphCellFactory;
+import pl.welrelix.vlab.graph.model.ScenarioCellObject;
+import pl.welrelix.vlab.graph.vertex.type.VLabVertexType;
+import pl.welrelix.vlab.rds.ResourceDocument;
+import pl.welrelix.vlab.ssa.gui.MainFrame;
 import pl.welrelix.vlab.ssa.management.SSAConfigurationImpl;
+import pl.welrelix.vlab.xml.ResourceFactory;
 import stubs.wfm.ResourceServer;
 
 /**
@@ -29,5 +50,47 @@ public final class SsaTestSupport {
     }
     ConfigFactory.setConfigFactory(new SSAConfigurationImpl("ssa.properties"));
     started = true;
+  }
+
+  /** A node for the resource, put in as New scenario does. */
+  public static DefaultGraphCell node(ScenarioGraphEditor editor, int resourceId, VLabVertexType type, int x) {
+    ResourceDocument.Resource resource = ResourceFactory.getResourceById(resourceId);
+    ScenarioCellObject cellObject = new ScenarioCellObject(type);
+    resource.setNodeId(ResourceFactory.getNextResourceId());
+    cellObject.setResource(resource);
+    cellObject.putProperty(ScenarioCellObject.keyValue, resource.getName());
+    DefaultGraphCell cell = GraphCellFactory.createCell(type, cellObject);
+    editor.insert(new Point(x, 42), cell);
+    return cell;
+  }
+
+  /**
+   * Runs the action on the event thread as a click does, answering the dialogs it opens: Yes (or OK) to a
+   * message, the file to a file chooser.
+   */
+  public static void perform(final Action action, final File file) throws Exception {
+    final CountDownLatch done = new CountDownLatch(1);
+    SwingUtilities.invokeLater(() -> {
+      try {
+        action.actionPerformed(new ActionEvent(MainFrame.getInstance(), ActionEvent.ACTION_PERFORMED, null));
+      } finally {
+        done.countDown();
+      }
+    });
+    while (!done.await(200, TimeUnit.MILLISECONDS)) {
+      SwingUtilities.invokeLater(() -> {
+        for (Window window : Window.getWindows()) {
+          Component pane = window.isShowing() && window instanceof JDialog
+              && ((JDialog) window).getContentPane().getComponentCount() > 0
+              ? ((JDialog) window).getContentPane().getComponent(0) : null;
+          if (pane instanceof JOptionPane) {
+            ((JOptionPane) pane).setValue(JOptionPane.YES_OPTION);
+          } else if (pane instanceof JFileChooser) {
+            ((JFileChooser) pane).setSelectedFile(file);
+            ((JFileChooser) pane).approveSelection();
+          }
+        }
+      });
+    }
   }
 }

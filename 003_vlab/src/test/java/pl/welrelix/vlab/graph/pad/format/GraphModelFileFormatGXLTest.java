@@ -13,18 +13,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pl.welrelix.vlab.graph.ScenarioGraphEditor;
-import pl.welrelix.vlab.graph.model.GraphCellFactory;
+import pl.welrelix.vlab.graph.ScenarioGraphEditorFactory;
 import pl.welrelix.vlab.graph.model.ScenarioCellObject;
 import pl.welrelix.vlab.graph.model.ScenarioGraph;
 import pl.welrelix.vlab.graph.model.ScenarioMarqueeHandler;
-import pl.welrelix.vlab.graph.pad.GraphModelProviderRegistry;
+import pl.welrelix.vlab.graph.util.DynScenFileChooserFactory;
 import pl.welrelix.vlab.graph.vertex.type.ComputeType;
 import pl.welrelix.vlab.graph.vertex.type.ExperimentType;
-import pl.welrelix.vlab.graph.vertex.type.VLabVertexType;
-import pl.welrelix.vlab.rds.ResourceDocument;
 import pl.welrelix.vlab.ssa.SsaTestSupport;
+import pl.welrelix.vlab.ssa.actions.ActionFactory;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
-import pl.welrelix.vlab.xml.ResourceFactory;
+import pl.welrelix.vlab.util.FileTools;
+import pl.welrelix.vlab.xml.ScenarioBuilder;
 
 public class GraphModelFileFormatGXLTest {
 
@@ -33,35 +33,29 @@ public class GraphModelFileFormatGXLTest {
     SsaTestSupport.start();
   }
 
-  /** A node for the resource, put in as New scenario does. */
-  private static DefaultGraphCell node(ScenarioGraphEditor editor, int resourceId, VLabVertexType type, int x) {
-    ResourceDocument.Resource resource = ResourceFactory.getResourceById(resourceId);
-    ScenarioCellObject cellObject = new ScenarioCellObject(type);
-    resource.setNodeId(ResourceFactory.getNextResourceId());
-    cellObject.setResource(resource);
-    cellObject.putProperty(ScenarioCellObject.keyValue, resource.getName());
-    DefaultGraphCell cell = GraphCellFactory.createCell(type, cellObject);
-    editor.insert(new java.awt.Point(x, 42), cell);
-    return cell;
-  }
-
-  /** A saved scenario opens with its two nodes where they were, their properties, and the link between them. */
+  /**
+   * A scenario saved with Save opens with Open: its two nodes where they were, their properties, the link between
+   * them, and its details (the .info file beside it).
+   */
   @Test
   public void savedScenarioOpensAgain() throws Exception {
     ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
     ScenarioGraph graph = editor.getGraph();
-    DefaultGraphCell telescope = node(editor, 12, new ExperimentType(4), 30);
-    DefaultGraphCell correlator = node(editor, 13, new ComputeType(5), 240);
+    DefaultGraphCell telescope = SsaTestSupport.node(editor, 12, new ExperimentType(4), 30);
+    DefaultGraphCell correlator = SsaTestSupport.node(editor, 13, new ComputeType(5), 240);
     ((ScenarioCellObject) telescope.getUserObject()).setMarkedInitial(true);
     ((ScenarioMarqueeHandler) graph.getMarqueeHandler()).connect((Port) telescope.getChildAt(0),
         (Port) correlator.getChildAt(0));
 
+    ScenarioBuilder.getScenarioDescription().setName("Night run");
     File file = File.createTempFile("scenario", ".gxl");
     file.deleteOnExit();
-    GraphModelFileFormat format = GraphModelProviderRegistry.getGraphModelFileFormat(file);
-    format.write(file.toURL(), graph.getWriteProperties(), graph, graph.getModel());
-    ScenarioGraph opened = MainFrame.getInstance().installGraph().getGraph();
-    GraphModel model = format.read(file.toURL(), null, opened);
+    new File(FileTools.getBase(file.getPath()) + ".info").deleteOnExit();
+    DynScenFileChooserFactory.getFileChooser("saveDialog").setSelectedFile(file);
+    SsaTestSupport.perform(ActionFactory.getAction(ActionFactory.ACTION_SAVE_FILE), file);
+    SsaTestSupport.perform(ActionFactory.getAction(ActionFactory.ACTION_OPEN_FILE), file);
+    GraphModel model = ScenarioGraphEditorFactory.getGraphEditorInstance().getGraph().getModel();
+    assertEquals("Night run", ScenarioBuilder.getScenarioDescription().getName());
 
     Object[] roots = DefaultGraphModel.getRoots(model);
     assertEquals(3, roots.length);
