@@ -89,8 +89,6 @@ public class  ScenarioGraphEditor extends JPanel implements GraphSelectionListen
     public void insert(Point2D point, DefaultGraphCell vertex) {
         // Create Port
         DefaultPort port = new CustomPort();
-        // The port is hidden in the layout cache, so only the vertex image is drawn.
-        graph.getGraphLayoutCache().setVisible(port, false);
 
         AttributeMap attr = new AttributeMap();
         GraphConstants.setGradientColor(attr, Color.red);
@@ -149,6 +147,10 @@ public class  ScenarioGraphEditor extends JPanel implements GraphSelectionListen
 
     public ScenarioGraph getGraph() {
         return graph;
+    }
+
+    public ScenarioUndoManager getUndoManager() {
+        return undoManager;
     }
 
 

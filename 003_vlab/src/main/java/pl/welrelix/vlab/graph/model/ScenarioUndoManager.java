@@ -5,6 +5,8 @@ import javax.swing.event.UndoableEditEvent;
 
 import org.jgraph.graph.GraphUndoManager;
 
+import pl.welrelix.vlab.ssa.actions.ActionFactory;
+
 /**
  * Undo manager that answers canUndo and canRedo against this graph's layout cache.
  */
@@ -47,18 +49,20 @@ public class ScenarioUndoManager extends GraphUndoManager {
 
 	public ScenarioUndoManager(ScenarioGraph graph) {
 		this.graph = graph;
+		undo = ActionFactory.getAction(ActionFactory.ACTION_UNDO);
+		redo = ActionFactory.getAction(ActionFactory.ACTION_REDO);
+		updateHistoryButtons();
 	}
 	@Override
 	public void undoableEditHappened(UndoableEditEvent e) {
-		// Only delegates. The action fields are not refreshed here.
 		super.undoableEditHappened(e);
+		updateHistoryButtons();
 	}
 	
 	/**
 	 * Updates the enabled state of the undo and redo actions.
 	 */
-	protected void updateHistoryButtons() {
-		// undo and redo must be assigned before this runs, or it throws NullPointerException.
+	public void updateHistoryButtons() {
 		undo.setEnabled(this.canUndo(graph.getGraphLayoutCache()));
 		redo.setEnabled(this.canRedo(graph.getGraphLayoutCache()));
 	}

@@ -8,13 +8,15 @@ import javax.swing.KeyStroke;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import pl.welrelix.vlab.graph.model.ScenarioGraph;
+import pl.welrelix.vlab.graph.model.ScenarioUndoManager;
 import pl.welrelix.vlab.ssa.util.ImageKeys;
 import pl.welrelix.vlab.ssa.util.i18n.SSABundleFactory;
 import pl.welrelix.vlab.util.FormTools;
 import pl.welrelix.vlab.util.image.ImageFactory;
 
 /**
- * Redo action for a scenario; invoking it currently has no effect.
+ * Redo action for a scenario: redoes the last undone edit of the current graph.
  * 
  *
  */
@@ -47,6 +49,10 @@ public class RedoAction extends AbstractActionDefault {
      * @see java.awt.event.ActionListener#actionPerformed(java.awt.event.ActionEvent)
      */
     public void actionPerformed(ActionEvent e) {
+        ScenarioGraph graph = getCurrentGraph();
+        ScenarioUndoManager undoManager = graph.getGraphEditor().getUndoManager();
+        undoManager.redo(graph.getGraphLayoutCache());
+        undoManager.updateHistoryButtons();
     }
 
 }

@@ -8,6 +8,8 @@ import javax.swing.KeyStroke;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import pl.welrelix.vlab.graph.model.ScenarioGraph;
+import pl.welrelix.vlab.graph.model.ScenarioUndoManager;
 import pl.welrelix.vlab.ssa.util.ImageKeys;
 import pl.welrelix.vlab.ssa.util.i18n.SSABundleFactory;
 import pl.welrelix.vlab.util.FormTools;
@@ -37,6 +39,9 @@ public class UndoAction extends AbstractActionDefault {
     }
 
     public void actionPerformed(ActionEvent e)    {
-        
+        ScenarioGraph graph = getCurrentGraph();
+        ScenarioUndoManager undoManager = graph.getGraphEditor().getUndoManager();
+        undoManager.undo(graph.getGraphLayoutCache());
+        undoManager.updateHistoryButtons();
     }
 }
