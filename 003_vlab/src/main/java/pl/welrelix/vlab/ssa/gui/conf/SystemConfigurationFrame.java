@@ -22,6 +22,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.CompoundBorder;
 import javax.swing.border.EtchedBorder;
@@ -404,6 +405,8 @@ public class SystemConfigurationFrame extends JInternalFrame
         {
             if (jMotifRB.isSelected())
             {
+                UIManager.setLookAndFeel("com.sun.java.swing.plaf.motif.MotifLookAndFeel");
+                updateUILook();
             }
         }
         catch (Exception e)
@@ -417,6 +420,8 @@ public class SystemConfigurationFrame extends JInternalFrame
         {
             if (jKunstStoff.isSelected())
             {
+                UIManager.setLookAndFeel("com.incors.plaf.kunststoff.KunststoffLookAndFeel");
+                updateUILook();
             }
         }
         catch (Exception e)
@@ -430,6 +435,8 @@ public class SystemConfigurationFrame extends JInternalFrame
         {
             if (jWindowsRB.isSelected())
             {
+                UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+                updateUILook();
             }
         }
         catch (Exception e)
@@ -443,6 +450,8 @@ public class SystemConfigurationFrame extends JInternalFrame
         {
             if (jJavaRB.isSelected())
             {
+                UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
+                updateUILook();
             }
         }
         catch (Exception e)
