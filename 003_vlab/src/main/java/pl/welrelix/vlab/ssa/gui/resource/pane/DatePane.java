@@ -16,6 +16,7 @@ import javax.swing.SpinnerModel;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import pl.welrelix.calendar.CalendarDialog;
 import pl.welrelix.vlab.ssa.util.ImageKeys;
 import pl.welrelix.vlab.util.DateTools;
 import pl.welrelix.vlab.util.FormTools;
@@ -121,7 +122,13 @@ public class DatePane extends JPanel {
     }
 
     private void jShowCalendarMouseClicked(MouseEvent evt) {
-        // TODO add your handling code here:
+        // A disabled field keeps its date. The dialog is modal and closes when a day is clicked.
+        if (!jShowCalendar.isEnabled()) {
+            return;
+        }
+        CalendarDialog calendar = new CalendarDialog(true, locale, (Date) jDateSpnr.getValue(), dateFormat);
+        calendar.show();
+        jDateSpnr.setValue(calendar.getSelectedDate());
     }
 
     private void jDateSpnrMouseClicked(MouseEvent evt) {
