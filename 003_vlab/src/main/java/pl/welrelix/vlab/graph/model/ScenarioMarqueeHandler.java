@@ -106,9 +106,9 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 	@Override
 	public void mousePressed(final MouseEvent e) {
 	    MainFrame.getStatusBar().setMessage("");
-		// Hit testing uses model coordinates, so the screen point is converted first.
+		// Hit testing takes the screen point; loc, in model coordinates, is where a node is added.
 		java.awt.geom.Point2D loc = graph.fromScreen(map.createPoint(e.getPoint()));
-		Object cell = graph.getFirstCellForLocation(loc.getX(), loc.getY());
+		Object cell = graph.getFirstCellForLocation(e.getX(), e.getY());
 		// Presses on edges or ports are swallowed and never reach the base handler.
 		if(GraphHelper.isEdge(cell)||GraphHelper.isPort(cell)) {
 			e.consume();
@@ -116,7 +116,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 		} else
 		if (SwingUtilities.isRightMouseButton(e)) {
 			graph.setSelectionCells(new Object[]{cell});
-			JPopupMenu menu = createPopupMenu(e.getPoint(),cell);
+			JPopupMenu menu = createPopupMenu(loc,cell);
 			// Static, so every handler instance shares the last right-click point.
 			tmpPoint = e.getPoint();
 			if (menu != null)
@@ -124,7 +124,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 		} else if (SwingUtilities.isLeftMouseButton(e) && e.getClickCount()==2) {
 			// A double click on empty canvas does nothing.
 			if(cell==null) return;
-			popupHelper = new JPopupHelper(this,graph,cell,e.getPoint());
+			popupHelper = new JPopupHelper(this,graph,cell,loc);
 			JPopupMenu nodeTypeMenu = (JPopupMenu)popupHelper.doubleClickHandler();
 		    if (nodeTypeMenu != null)
 			        nodeTypeMenu.show(graph, e.getX(), e.getY());
@@ -181,9 +181,8 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 
 	// Get a Cached Port at the Location (Used for Highlight)
 	public PortView getSourcePortAt(Point2D point) {
-		// Find a Port View in Model Coordinates
-		Point2D tmp = graph.fromScreen((Point2D) map.createPoint(point));
-		return graph.getPortViewAt(tmp.getX(), tmp.getY());
+		// Find a Port View at the screen point
+		return graph.getPortViewAt(point.getX(), point.getY());
 	}
 	
 	// Gets the port at the specified position
@@ -215,7 +214,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 	      }
 
 		  
-	      Point2D loc = graph.fromScreen(p);
+	      Point2D loc = p;
 	      
 	      if (loc == null) {
 	        graph.repaint();
@@ -259,7 +258,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 	
 	@Override
 	public void mouseMoved(MouseEvent e) {
-		Point2D loc = graph.fromScreen(this.map.createPoint(e.getPoint()));
+		Point2D loc = e.getPoint();
 		Object cell = graph.getFirstCellForLocation(loc.getX(), loc.getY());
 		
 		// Hovering over a generic cell shows the no-links message and skips highlighting and
@@ -275,7 +274,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 			Graphics g = graph.getGraphics();
 			
 			AttributeMap map = ((DefaultGraphCell)cell).getAttributes();
-			rect = (Rectangle2D)GraphConstants.getBounds(map);
+			rect = graph.toScreen((Rectangle2D)GraphConstants.getBounds(map).clone());
 			g.setColor(Color.red);
 			// The outline sits one pixel outside the bounds and is drawn straight onto the
 			// graphics, so it lasts only until the next repaint. Bounds (10,20,50,30) give a
