@@ -122,10 +122,7 @@ public class DatePane extends JPanel {
     }
 
     private void jShowCalendarMouseClicked(MouseEvent evt) {
-        // A disabled field keeps its date. The dialog is modal and closes when a day is clicked.
-        if (!jShowCalendar.isEnabled()) {
-            return;
-        }
+        // The dialog is modal and closes when a day is clicked.
         CalendarDialog calendar = new CalendarDialog(true, locale, (Date) jDateSpnr.getValue(), dateFormat);
         calendar.show();
         jDateSpnr.setValue(calendar.getSelectedDate());
