@@ -15,6 +15,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 
 import org.apache.commons.logging.Log;
@@ -280,6 +281,10 @@ public class JPopupHelper {
                 // visible together.
                 progress.fireFinish();
                 propertyDialog.show();
+                // On OK the edited copy replaces the node's resource; the templates only show it.
+                if (propertyDialog instanceof JResourcePropertyDialog
+                        && ((JResourcePropertyDialog) propertyDialog).getClosingCode() == JOptionPane.OK_OPTION)
+                    cellObject.setResource(((JResourcePropertyDialog) propertyDialog).getResource());
                 MainFrame.getInstance().setIconImage(mainIcon);
                 log.debug("Worker thread done");
             } catch (Exception err) {

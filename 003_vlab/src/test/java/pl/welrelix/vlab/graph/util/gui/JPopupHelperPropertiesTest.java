@@ -1,0 +1,77 @@
+package pl.welrelix.vlab.graph.util.gui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.Window;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.jgraph.graph.DefaultGraphCell;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pl.welrelix.vlab.graph.ScenarioGraphEditor;
+import pl.welrelix.vlab.graph.model.GraphCellFactory;
+import pl.welrelix.vlab.graph.model.ScenarioCellObject;
+import pl.welrelix.vlab.graph.vertex.type.ComputeType;
+import pl.welrelix.vlab.rds.ResourceDocument;
+import pl.welrelix.vlab.ssa.SsaTestSupport;
+import pl.welrelix.vlab.ssa.gui.MainFrame;
+import pl.welrelix.vlab.ssa.gui.resource.pane.JResourcePropertyDialog;
+import pl.welrelix.vlab.xml.ResourceFactory;
+
+public class JPopupHelperPropertiesTest {
+
+  @BeforeClass
+  public static void startStandIn() throws Exception {
+    SsaTestSupport.start();
+  }
+
+  /** A value edited in a node's property dialog and confirmed with OK stays on the node. */
+  @Test
+  public void okKeepsTheEditedResource() throws Exception {
+    ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
+    ResourceDocument.Resource resource = ResourceFactory.getResourceById(15);
+    ScenarioCellObject cellObject = new ScenarioCellObject(new ComputeType(7));
+    cellObject.setResource(resource);
+    DefaultGraphCell cell = GraphCellFactory.createCell(cellObject.getType(), cellObject);
+    editor.insert(new Point(40, 300), cell);
+
+    new JPopupHelper(null, editor.getGraph(), cell, new Point(40, 300)).doubleClickHandler();
+    final JResourcePropertyDialog dialog = (JResourcePropertyDialog) waitFor(JResourcePropertyDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        ((JTextComponent) dialog.getComponent("jobName").getConcreteJavaComponent()).setText("Edited run");
+        okButton(dialog).doClick();
+      }
+    });
+    for (int i = 0; i < 100 && cellObject.getResource() == resource; i++)
+      Thread.sleep(100);
+    assertEquals("Edited run",
+        cellObject.getResource().getTabs().getTabArray(0).getElementArray(0).getOut().getItemArray(0).getStringValue());
+  }
+
+  private static Window waitFor(Class type) throws InterruptedException {
+    for (int i = 0; i < 100; i++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (type.isInstance(w) && w.isShowing())
+          return w;
+    throw new AssertionError("no " + type.getSimpleName() + " shown");
+  }
+
+  private static JButton okButton(Container c) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JButton && "OK".equals(((JButton) child).getText()))
+        return (JButton) child;
+      JButton found = child instanceof Container ? okButton((Container) child) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+}
