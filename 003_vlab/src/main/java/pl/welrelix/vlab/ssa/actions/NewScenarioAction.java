@@ -88,7 +88,7 @@ public class NewScenarioAction extends AbstractActionDefault {
         try {
             // If installing fails, the error is shown and the method still goes on to the device
             // vertices and action states.
-            this.mainFrame.installGraph();
+            scenGraph = this.mainFrame.installGraph().getGraph();
             mainFrame.getBasePane().getJScenDetailsPane().update(null, ScenarioBuilder.getScenarioDescription());
             EventLogFactory.addInfoMessage("New scenario created");
         } catch (SSAException err) {
