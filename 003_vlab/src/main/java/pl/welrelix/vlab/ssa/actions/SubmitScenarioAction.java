@@ -5,17 +5,22 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 import javax.swing.Action;
+import javax.swing.JOptionPane;
 import javax.swing.KeyStroke;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import pl.welrelix.vlab.graph.model.ScenarioCellObject;
 import pl.welrelix.vlab.graph.model.ScenarioGraph;
 import pl.welrelix.vlab.graph.pad.GraphModelProviderRegistry;
 import pl.welrelix.vlab.graph.pad.format.GraphModelFileFormat;
+import pl.welrelix.vlab.graph.util.GraphHelper;
 import pl.welrelix.vlab.rds.ScenarioDocument;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
+import pl.welrelix.vlab.ssa.gui.resource.pane.JResourcePropertyDialog;
 import pl.welrelix.vlab.ssa.gui.scenario.ScenarioPropertiesDialog;
+import pl.welrelix.vlab.ssa.remote.scenario.SendScenarioTask;
 import pl.welrelix.vlab.ssa.util.AppMessage;
 import pl.welrelix.vlab.ssa.util.ImageKeys;
 import pl.welrelix.vlab.ssa.util.i18n.MessageBundleFactory;
@@ -57,8 +62,8 @@ public class SubmitScenarioAction extends AbstractActionDefault
     {
         log.debug("<SubmitScenario>");
         try {
-            // Disabled while submitting to block repeat clicks. It is re-enabled on error and on
-            // the missing-name path, but stays disabled after success.
+            // Disabled while submitting to block repeat clicks. It is re-enabled on error, on the
+            // missing-name and unset-date paths, and by the send task when it finishes.
             this.setEnabled(false);
           
             StatusBar statusBar = MainFrame.getStatusBar();
@@ -86,20 +91,38 @@ public class SubmitScenarioAction extends AbstractActionDefault
             }
             
             ScenarioGraph graph = getCurrentGraph();
+
+            // A resource with an unset date stops the submit: its dialog is shown with those fields
+            // marked, and OK keeps the edits on the node.
+            Object[] cells = graph.getAll();
+            for (int i = 0; i < cells.length; i++) {
+                ScenarioCellObject cellObject = GraphHelper.isVertex(cells[i]) ? GraphHelper.getCellObject(cells[i]) : null;
+                JResourcePropertyDialog dateDialog = cellObject == null ? null
+                        : GraphHelper.validateDates(cellObject, cellObject.getResource());
+                if (dateDialog != null) {
+                    statusBar.detachProgressBar();
+                    statusBar.setMessage("");
+                    dateDialog.show();
+                    if (dateDialog.getClosingCode() == JOptionPane.OK_OPTION)
+                        cellObject.setResource(dateDialog.getResource());
+                    setEnabled(true);
+                    return;
+                }
+            }
             
             // The format is looked up by the ".jgx" extension, and this write takes no target URL,
             // unlike the save actions.
             GraphModelFileFormat editGraphFormat = GraphModelProviderRegistry.getGraphModelFileFormat(".jgx");
 
             Hashtable props = graph.getWriteProperties();
-            editGraphFormat.write(props, graph, graph.getModel());
+            String jgx = editGraphFormat.write(props, graph, graph.getModel());
 
             // The resources are collected after the graph is written, then inserted into the
             // scenario description.
             ArrayList resourceList = graph.getAllResourcesDesc();
             ScenarioBuilder.insertResources(resourceList);
             
-            ScenarioBuilder.toStirng();
+            new SendScenarioTask(this, jgx, ScenarioBuilder.toStirng());
             // The "Sending scenario" status text is left as it is on success; only the progress
             // bar is removed.
             statusBar.detachProgressBar();
