@@ -1,26 +1,36 @@
 package pl.welrelix.vlab.ssa;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.net.BindException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.Action;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.Port;
 
 import pl.welrelix.vlab.conf.ConfigFactory;
 import pl.welrelix.vlab.graph.ScenarioGraphEditor;
 import pl.welrelix.vlab.graph.model.GraphCellFactory;
 import pl.welrelix.vlab.graph.model.ScenarioCellObject;
+import pl.welrelix.vlab.graph.model.ScenarioMarqueeHandler;
+import pl.welrelix.vlab.graph.vertex.type.ComputeType;
+import pl.welrelix.vlab.graph.vertex.type.ExperimentType;
 import pl.welrelix.vlab.graph.vertex.type.VLabVertexType;
 import pl.welrelix.vlab.rds.ResourceDocument;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
@@ -35,6 +45,9 @@ import stubs.wfm.ResourceServer;
 public final class SsaTestSupport {
 
   private static boolean started;
+
+  /** What perform answered, in order: each message's text, and each other dialog that it closed. */
+  public static final List<Object> answered = new CopyOnWriteArrayList<Object>();
 
   private SsaTestSupport() {
   }
@@ -64,9 +77,18 @@ public final class SsaTestSupport {
     return cell;
   }
 
+  /** A telescope linked to a correlator: the two nodes. */
+  public static DefaultGraphCell[] linkedNodes(ScenarioGraphEditor editor) {
+    DefaultGraphCell telescope = node(editor, 12, new ExperimentType(4), 30);
+    DefaultGraphCell correlator = node(editor, 13, new ComputeType(5), 240);
+    ((ScenarioMarqueeHandler) editor.getGraph().getMarqueeHandler()).connect((Port) telescope.getChildAt(0),
+        (Port) correlator.getChildAt(0));
+    return new DefaultGraphCell[] { telescope, correlator };
+  }
+
   /**
    * Runs the action on the event thread as a click does, answering the dialogs it opens: Yes (or OK) to a
-   * message, the file to a file chooser.
+   * message, the file to a file chooser; any other modal dialog is closed with its window's close button.
    */
   public static void perform(final Action action, final File file) throws Exception {
     final CountDownLatch done = new CountDownLatch(1);
@@ -84,13 +106,32 @@ public final class SsaTestSupport {
               && ((JDialog) window).getContentPane().getComponentCount() > 0
               ? ((JDialog) window).getContentPane().getComponent(0) : null;
           if (pane instanceof JOptionPane) {
+            answered.add(((JOptionPane) pane).getMessage());
             ((JOptionPane) pane).setValue(JOptionPane.YES_OPTION);
           } else if (pane instanceof JFileChooser) {
             ((JFileChooser) pane).setSelectedFile(file);
             ((JFileChooser) pane).approveSelection();
+          } else if (pane != null && ((JDialog) window).isModal()) {
+            answered.add(window);
+            window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
           }
         }
       });
     }
+  }
+
+  /** The texts of the labels and text fields that the container shows, one a line. */
+  public static String texts(Container container) {
+    StringBuilder texts = new StringBuilder();
+    for (Component child : container.getComponents()) {
+      if (child.isVisible() && child instanceof JLabel) {
+        texts.append(((JLabel) child).getText()).append('\n');
+      } else if (child.isVisible() && child instanceof JTextComponent) {
+        texts.append(((JTextComponent) child).getText()).append('\n');
+      } else if (child.isVisible() && child instanceof Container) {
+        texts.append(texts((Container) child));
+      }
+    }
+    return texts.toString();
   }
 }

@@ -1,6 +1,8 @@
 package pl.welrelix.vlab.graph.pad.format;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -8,18 +10,13 @@ import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.DefaultGraphModel;
 import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphModel;
-import org.jgraph.graph.Port;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pl.welrelix.vlab.graph.ScenarioGraphEditor;
 import pl.welrelix.vlab.graph.ScenarioGraphEditorFactory;
 import pl.welrelix.vlab.graph.model.ScenarioCellObject;
-import pl.welrelix.vlab.graph.model.ScenarioGraph;
-import pl.welrelix.vlab.graph.model.ScenarioMarqueeHandler;
 import pl.welrelix.vlab.graph.util.DynScenFileChooserFactory;
-import pl.welrelix.vlab.graph.vertex.type.ComputeType;
-import pl.welrelix.vlab.graph.vertex.type.ExperimentType;
 import pl.welrelix.vlab.ssa.SsaTestSupport;
 import pl.welrelix.vlab.ssa.actions.ActionFactory;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
@@ -40,12 +37,10 @@ public class GraphModelFileFormatGXLTest {
   @Test
   public void savedScenarioOpensAgain() throws Exception {
     ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
-    ScenarioGraph graph = editor.getGraph();
-    DefaultGraphCell telescope = SsaTestSupport.node(editor, 12, new ExperimentType(4), 30);
-    DefaultGraphCell correlator = SsaTestSupport.node(editor, 13, new ComputeType(5), 240);
+    DefaultGraphCell[] nodes = SsaTestSupport.linkedNodes(editor);
+    DefaultGraphCell telescope = nodes[0];
+    DefaultGraphCell correlator = nodes[1];
     ((ScenarioCellObject) telescope.getUserObject()).setMarkedInitial(true);
-    ((ScenarioMarqueeHandler) graph.getMarqueeHandler()).connect((Port) telescope.getChildAt(0),
-        (Port) correlator.getChildAt(0));
 
     ScenarioBuilder.getScenarioDescription().setName("Night run");
     File file = File.createTempFile("scenario", ".gxl");
@@ -68,5 +63,17 @@ public class GraphModelFileFormatGXLTest {
           ((ScenarioCellObject) pair[1].getUserObject()).getProperties());
       assertEquals(GraphConstants.getBounds(pair[0].getAttributes()), GraphConstants.getBounds(pair[1].getAttributes()));
     }
+  }
+
+  /** Open of a file that is not there shows the error and opens no scenario from it. */
+  @Test
+  public void missingFileShowsTheError() throws Exception {
+    MainFrame.getInstance().installGraph();
+    DynScenFileChooserFactory.setSelectedFileName(null);
+    SsaTestSupport.answered.clear();
+    SsaTestSupport.perform(ActionFactory.getAction(ActionFactory.ACTION_OPEN_FILE), new File("missing.gxl"));
+    assertEquals(1, SsaTestSupport.answered.size());
+    assertTrue(ScenarioGraphEditorFactory.getGraphEditorInstance().getGraph().isEmpty());
+    assertNull(DynScenFileChooserFactory.getSelectedFileName());
   }
 }

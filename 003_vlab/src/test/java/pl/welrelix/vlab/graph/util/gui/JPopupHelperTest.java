@@ -1,6 +1,8 @@
 package pl.welrelix.vlab.graph.util.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -8,6 +10,7 @@ import java.awt.Point;
 import java.awt.Window;
 
 import javax.swing.JButton;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -18,6 +21,7 @@ import org.junit.Test;
 import pl.welrelix.vlab.graph.ScenarioGraphEditor;
 import pl.welrelix.vlab.graph.model.GraphCellFactory;
 import pl.welrelix.vlab.graph.model.ScenarioCellObject;
+import pl.welrelix.vlab.graph.util.GraphHelper;
 import pl.welrelix.vlab.graph.vertex.type.ComputeType;
 import pl.welrelix.vlab.rds.ResourceDocument;
 import pl.welrelix.vlab.ssa.SsaTestSupport;
@@ -25,11 +29,44 @@ import pl.welrelix.vlab.ssa.gui.MainFrame;
 import pl.welrelix.vlab.ssa.gui.resource.pane.JResourcePropertyDialog;
 import pl.welrelix.vlab.xml.ResourceFactory;
 
-public class JPopupHelperPropertiesTest {
+public class JPopupHelperTest {
 
   @BeforeClass
   public static void startStandIn() throws Exception {
     SsaTestSupport.start();
+  }
+
+  /**
+   * Choosing a resource (node popup > Resources) gives a generic node that resource and its type, and the only
+   * concrete node is marked initial; an id that no resource has leaves the node generic.
+   */
+  @Test
+  public void chosenResourceGivesTheNodeItsType() throws Exception {
+    ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
+    DefaultGraphCell cell = GraphCellFactory.createCell(new ComputeType(), null);
+    editor.insert(new Point(40, 300), cell);
+    editor.getGraph().setSelectionCell(cell);
+    JPopupHelper helper = new JPopupHelper(null, editor.getGraph(), cell, new Point(40, 300));
+    assertNull(helper.handleAction("99"));
+    assertTrue(GraphHelper.isGeneric(cell));
+
+    helper.handleAction("15");
+    ScenarioCellObject cellObject = GraphHelper.getCellObject(cell);
+    assertEquals(15, cellObject.getResource().getId());
+    assertEquals(7, cellObject.getType().getTypeId());
+    assertTrue(cellObject.isMarkedInitial());
+  }
+
+  /** Mark as initial (node popup) turns the node's flag on, and a second time off. */
+  @Test
+  public void markAsInitialTurnsTheFlagOnThenOff() throws Exception {
+    ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
+    DefaultGraphCell cell = SsaTestSupport.node(editor, 13, new ComputeType(5), 40);
+    for (boolean marked : new boolean[] { true, false }) {
+      final JMenuItem item = new JPopupHelper(null, editor.getGraph(), cell, new Point(40, 42)).getMarkInitialNodeMenu();
+      SwingUtilities.invokeAndWait(item::doClick);
+      assertEquals(marked, GraphHelper.getCellObject(cell).isMarkedInitial());
+    }
   }
 
   /** A value edited in a node's property dialog and confirmed with OK stays on the node. */
