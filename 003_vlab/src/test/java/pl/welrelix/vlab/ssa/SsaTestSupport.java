@@ -124,11 +124,14 @@ public final class SsaTestSupport {
   public static String texts(Container container) {
     StringBuilder texts = new StringBuilder();
     for (Component child : container.getComponents()) {
-      if (child.isVisible() && child instanceof JLabel) {
+      if (!child.isVisible()) {
+        continue;
+      }
+      if (child instanceof JLabel) {
         texts.append(((JLabel) child).getText()).append('\n');
-      } else if (child.isVisible() && child instanceof JTextComponent) {
+      } else if (child instanceof JTextComponent) {
         texts.append(((JTextComponent) child).getText()).append('\n');
-      } else if (child.isVisible() && child instanceof Container) {
+      } else if (child instanceof Container) {
         texts.append(texts((Container) child));
       }
     }
