@@ -19,8 +19,8 @@ public class BundleUtil {
     public static String getKey(String key) {
 	// The bundle is looked up by base name on the class path, for the default locale, on every
 	// call.
-	String msg = ResourceBundle.getBundle(RESOURCE_PATH)
-	    .getString(key);
+	String msg = ResourceBundle.getBundle(RESOURCE_PATH).containsKey(key)
+	    ? ResourceBundle.getBundle(RESOURCE_PATH).getString(key) : null;
     if (msg == null) 
     	msg = ResourceBundle.getBundle(RESOURCE_PATH)
 	    .getString("error.resource.not.found");
