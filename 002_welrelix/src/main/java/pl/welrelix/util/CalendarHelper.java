@@ -413,7 +413,7 @@ public class CalendarHelper {
    */
   private JToggleButton getMonthButton(int month) {
     JToggleButton monthButton = new JToggleButton();
-    monthButton.setPreferredSize(new Dimension(calendarView.getMonthButtonHeight(), calendarView.getMonthButtonWidth()));
+    monthButton.setPreferredSize(new Dimension(calendarView.getMonthButtonWidth(), calendarView.getMonthButtonHeight()));
     monthButton.setFont(calendarView.getMonthButtonFont());
     monthButton.setToolTipText(getMonthNames()[month]);
     // usun focus z przycisku
@@ -543,10 +543,9 @@ public class CalendarHelper {
   public Date changeYear(Date date, int value) {
 	log.debug("<addYear>");  
 	calendar.setTime(date);
-    int curYear = calendar.get(Calendar.YEAR);
     
     // generacja nowej daty
-    calendar.set(Calendar.YEAR, curYear + value);
+    calendar.add(Calendar.YEAR, value);
 
     log.debug("</addYear>");
     return calendar.getTime();
