@@ -123,14 +123,17 @@ public class ScenarioGraph extends JGraph {
     private void tranlateLocation(){
         
         log.debug("<tranlateLocation>");
-        // Each vertex needs a ScenarioCellObject with a non-null resource, or the loop aborts with
-        // an exception. A device that is not found is skipped. A VlabException is printed and the
+        // Each vertex needs a ScenarioCellObject, or the loop aborts with an exception. A vertex
+        // without a resource or a device that is not found is skipped. A VlabException is printed and the
         // loop goes on.
         Object vertexList [] = JGraphUtilities.getVertices(this, getAll());
         int size = vertexList != null ? vertexList.length : 0;
         log.debug("Size="+size);
         for (int i=0; i< size; i++){
             Object userObject = ((DefaultGraphCell)vertexList[i]).getUserObject();
+            if (((ScenarioCellObject) userObject).getResource() == null){
+                continue;
+            }
             int resId = ((ScenarioCellObject) userObject).getResource().getId();
             DeviceDocument.Device dev;
             try {
