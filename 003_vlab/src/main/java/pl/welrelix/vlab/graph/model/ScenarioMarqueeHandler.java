@@ -173,6 +173,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 			}
 
 			paintConnector(graph.getBackground(), Color.black, g);
+			g.dispose();
 
 			e.consume();
 		}
@@ -280,6 +281,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 			// graphics, so it lasts only until the next repaint. Bounds (10,20,50,30) give a
 			// rectangle at (9,19) sized 51x31.
 			g.drawRect((int)rect.getX()-1,(int)rect.getY()-1,(int)rect.getWidth()+1,(int)rect.getHeight()+1);
+			g.dispose();
 			TreeNode node = 
                 ((DefaultGraphCell)cell).getFirstChild();
 			if(node != null) {
