@@ -265,6 +265,8 @@ public class DynScenFileChooser extends JFileChooser {
 		// The dialog from createDialog is modal, so show() blocks until it is hidden. returnValue
 		// is read afterwards.
 		dialog.show();
+		dialog.getContentPane().removeAll();
+		dialog.dispose();
 		return returnValue;
 	}
 
