@@ -246,6 +246,9 @@ public class JPopupHelper {
         }
 
         public void run() {
+            JFrame tmpFrame = null;
+            Image mainIcon = null;
+            boolean finished = false;
             try {
                 log.debug("Worker thread started");
 
@@ -256,11 +259,11 @@ public class JPopupHelper {
                     progress.fireFinish();
                     return;
                 }
-                JFrame tmpFrame = MainFrame.getInstance();
+                tmpFrame = MainFrame.getInstance();
 
                 // The frame icon is switched so the dialog opens with the resource's icon. The
                 // original is put back only after show() returns.
-                Image mainIcon = tmpFrame.getIconImage();
+                mainIcon = tmpFrame.getIconImage();
                 tmpFrame.setIconImage(GraphHelper.getResourceIcon(resource.getTypeId()).getImage()
                         .getImage());
 
@@ -280,6 +283,7 @@ public class JPopupHelper {
                 // The progress indicator is closed before the dialog is shown, so both are never
                 // visible together.
                 progress.fireFinish();
+                finished = true;
                 propertyDialog.show();
                 // On OK the edited copy replaces the node's resource; the templates only show it.
                 if (propertyDialog instanceof JResourcePropertyDialog
@@ -289,6 +293,16 @@ public class JPopupHelper {
                 log.debug("Worker thread done");
             } catch (Exception err) {
                 err.printStackTrace();
+                if (!finished) {
+                    try {
+                        progress.fireFinish();
+                    } catch (VlabException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (tmpFrame != null) {
+                    tmpFrame.setIconImage(mainIcon);
+                }
             }
         }
 
