@@ -40,7 +40,11 @@ public class CloseScenarioAction extends AbstractActionDefault {
 				.getImage());
 		String mnemonic = SSABundleFactory
 				.getValue("action.close.scen.mnemonic");
-		KeyStroke.getKeyStroke(FormTools.toUpperLetterAndDigit(mnemonic));
+		KeyStroke mnemonicKey = KeyStroke.getKeyStroke(FormTools
+				.toUpperLetterAndDigit(mnemonic));
+		if (mnemonicKey != null) {
+			putValue(MNEMONIC_KEY, Integer.valueOf(mnemonicKey.getKeyCode()));
+		}
 		putValue(ACCELERATOR_KEY, KeyStroke.getKeyStroke(SSABundleFactory
 				.getValue("action.close.scen.shortcut")));
 		// This is a custom key, not a standard Swing Action key, so only code that looks it up
