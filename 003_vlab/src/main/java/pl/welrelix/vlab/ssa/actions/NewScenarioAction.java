@@ -86,14 +86,15 @@ public class NewScenarioAction extends AbstractActionDefault {
             }
         }
         try {
-            // If installing fails, the error is shown and the method still goes on to the device
-            // vertices and action states.
+            // If installing fails, the error is shown and the method returns without adding
+            // vertices or changing action states.
             scenGraph = this.mainFrame.installGraph().getGraph();
             mainFrame.getBasePane().getJScenDetailsPane().update(null, ScenarioBuilder.getScenarioDescription());
             EventLogFactory.addInfoMessage("New scenario created");
         } catch (SSAException err) {
             log.error("Error" + err.getMessage());
             Message.showInfoMessage(MainFrame.getInstance(), err.getLocalizedMessage(), Message.MESSAGE_TYPE_ERROR);
+            return;
         }
         //
         // reset saveDialog
@@ -137,7 +138,7 @@ public class NewScenarioAction extends AbstractActionDefault {
             err.printStackTrace();
             Message.showInfoMessage(mainFrame, err.getMessage(), Message.MESSAGE_TYPE_ERROR);
         }
-        // These states are set whether or not the steps above succeeded.
+        // These states are set whether or not adding the vertices above succeeded.
         ActionFactory.getAction(ActionFactory.ACTION_COPY).setEnabled(false);
         ActionFactory.getAction(ActionFactory.ACTION_PASTE).setEnabled(false);
         ActionFactory.getAction(ActionFactory.ACTION_DELETE).setEnabled(false);
