@@ -77,8 +77,9 @@ public class OpenFileAction extends AbstractActionDefault {
                     .getValue("message.another.scenario.in.use"), MessageBundleFactory
                     .getValue("message.another.scenario.in.use.title"), JOptionPane.YES_NO_OPTION,
                     Message.MESSAGE_TYPE_INF);
-            // Only NO_OPTION aborts; any other result goes on to the file chooser.
+            // NO_OPTION or a closed dialog aborts; any other result goes on to the file chooser.
             switch (result) {
+            case JOptionPane.CLOSED_OPTION:
             case JOptionPane.NO_OPTION:
                 log.debug("Do not close scenario");
                 log.debug("</actionPerformed>");
