@@ -130,6 +130,7 @@ public class SubmitScenarioAction extends AbstractActionDefault
             log.debug("</SubmitScenario>");
         } catch (Exception err) {
             err.printStackTrace();
+            MainFrame.getStatusBar().detachProgressBar();
             Message.showInfoMessage(MainFrame.getInstance(),err.getLocalizedMessage(),Message.MESSAGE_TYPE_ERROR);
             this.setEnabled(true);
         }
