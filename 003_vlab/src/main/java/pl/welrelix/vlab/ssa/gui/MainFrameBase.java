@@ -754,10 +754,11 @@ public class MainFrameBase extends JPanel implements GraphSelectionObserver,
 		} else if (GraphHelper.isEdge(cell)) {
 			// link selection
 			JContentScrollPane.setVisible(false);
+			JScenScrollPane.setVisible(false);
 			JLinkScrollPane.setVisible(true);
 			JGraph graph;
-			// Any failure while resolving the source or target is only logged. The link pane is
-			// already visible and keeps the values of the previous link.
+			// Any failure while resolving the source or target is logged. The link pane is
+			// already visible and its fields are cleared, so no values of the previous link remain.
 			try {
 				graph = ScenarioGraphEditorFactory.getGraphEditorInstance().getGraph();
 				// source node
@@ -774,6 +775,10 @@ public class MainFrameBase extends JPanel implements GraphSelectionObserver,
 						.getResource().getName());
 			} catch (Exception e) {
 				log.error("Exception occured. Details:" + e.getMessage());
+				jSrcNodeIdTxtFld.setText("");
+				jSrcNodeNameTxtFld.setText("");
+				jTrgtNodeIdTxtFld.setText("");
+				jTrgtNodeNameTxtFld.setText("");
 			}
 			return;
 		}
@@ -783,8 +788,9 @@ public class MainFrameBase extends JPanel implements GraphSelectionObserver,
 		jResourceNameTF.setText(cellOb.getResource().getName());
 		jResourceDescTA.setText(cellOb.getResource().getDescription());
 		
-		// Hidden before the content pane is shown because both share the same layout cell.
+		// The other panes are hidden before the content pane is shown because they share the same layout cell.
 		JScenScrollPane.setVisible(false);
+		JLinkScrollPane.setVisible(false);
 		JContentScrollPane.setVisible(true);
 	}
 
