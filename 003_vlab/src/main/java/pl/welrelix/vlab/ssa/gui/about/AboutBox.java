@@ -178,7 +178,9 @@ public class AboutBox extends JDialog {
     public static void main(String args[]) {
         // The dialog is modal, so show blocks until it is closed. The parent frame is never made
         // visible.
-        new AboutBox(new javax.swing.JFrame(), true).show();
+        javax.swing.JFrame frame = new javax.swing.JFrame();
+        new AboutBox(frame, true).show();
+        frame.dispose();
     }
     // Variables declaration - do not modify
 
