@@ -411,6 +411,7 @@ public class SystemConfigurationFrame extends JInternalFrame
         }
         catch (Exception e)
         {
+            reportLookAndFeelError(e);
         }
     }
     
@@ -426,6 +427,7 @@ public class SystemConfigurationFrame extends JInternalFrame
         }
         catch (Exception e)
         {
+            reportLookAndFeelError(e);
         }
     }
     
@@ -441,6 +443,7 @@ public class SystemConfigurationFrame extends JInternalFrame
         }
         catch (Exception e)
         {
+            reportLookAndFeelError(e);
         }
     }
     
@@ -456,7 +459,21 @@ public class SystemConfigurationFrame extends JInternalFrame
         }
         catch (Exception e)
         {
+            reportLookAndFeelError(e);
         }
+    }
+    
+    // The message waits until the radio button has finished its click, so the dialog's focus
+    // change cannot select the button again.
+    private void reportLookAndFeelError(final Exception e)
+    {
+        cat.error("Cannot set look and feel", e);
+        lookAndFeelBG.clearSelection();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                Message.showInfoMessage(SystemConfigurationFrame.this, e.getLocalizedMessage(), Message.MESSAGE_TYPE_ERROR);
+            }
+        });
     }
     
     private void jJavaRBPropertyChange(PropertyChangeEvent evt)
