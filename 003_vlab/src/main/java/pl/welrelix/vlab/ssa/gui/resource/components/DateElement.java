@@ -164,8 +164,7 @@ public class DateElement extends ElementComponent {
 		}
 
 		SystemConfigurationValue sysConfValue = SystemConfigurationFactory.getInstance();
-		// The pane uses the configured locale, while the getDate conversions use
-		// Locale.getDefault.
+		// The pane uses the configured locale, and getDate uses it for the display patterns.
 		elementComponent = new DatePane(sysConfValue.getCurrentLocale(), getDateFormat(), dates[DATE], getTimeFormat(), dates[TIME]);
 		sysConfValue = null;
 	}
@@ -348,11 +347,21 @@ public class DateElement extends ElementComponent {
 	 * Converts a value given in the current pattern into the new pattern
 	 */
 	private String getDate(String newPattern, String curPattern, String value) {
-		// Parses with curPattern and formats with newPattern, both in the default locale.
-		DateTools dateTools = new DateTools(Locale.getDefault(), curPattern, null);
+		// Parses with curPattern and formats with newPattern. Display patterns use the configured
+		// locale and internal patterns the default locale.
+		DateTools dateTools = new DateTools(getPatternLocale(curPattern), curPattern, null);
 		Date date0 = dateTools.getDateFromString( value);
-		dateTools = new DateTools(Locale.getDefault(), newPattern, null);
+		dateTools = new DateTools(getPatternLocale(newPattern), newPattern, null);
 		return dateTools.getDateAsString( date0);
+	}
+
+	/**
+	 * Returns the configured locale for a display pattern, the default locale otherwise
+	 */
+	private Locale getPatternLocale(String pattern) {
+		if (getDateFormat().equals(pattern) || getTimeFormat().equals(pattern))
+			return SystemConfigurationFactory.getInstance().getCurrentLocale();
+		return Locale.getDefault();
 	}
 
 	/**
