@@ -125,14 +125,15 @@ public abstract class ElementComponent implements ResourceElementObserver {
 	}
 
 	/**
-	 * Gets enable value from a resource element type
+	 * Gets enable value from a resource element or its type
 	 * 
 	 * @return true if component is enabled, false otherwise
 	 * @see java.awt.Component#isEnabled()
 	 */
 	public boolean isEnabled() {
-		// Read from the type only. A value stored on the element by setEnabled is not consulted
-		// here.
+		// The element's own setting overrides the type's.
+		if( resourceElement.getComponent().isSetEnabled())
+		    return resourceElement.getComponent().getEnabled();
 		return resourceElementType.getEnabled();
 	}
 
