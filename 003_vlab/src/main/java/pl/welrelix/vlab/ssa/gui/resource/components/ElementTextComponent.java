@@ -35,8 +35,9 @@ public abstract class ElementTextComponent extends ElementComponent {
     // description as well as into the widget. doCast needs elementComponent to already be a
     // JTextComponent, so subclasses assign it before calling initElement.
     setEditable(isEditable());
-    setText(getText());
+    String text = getText();
     setDocument(getDocument());
+    setText(text);
   }
 
   //---------------------------------------------------------------
