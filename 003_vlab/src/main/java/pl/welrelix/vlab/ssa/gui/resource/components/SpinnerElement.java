@@ -36,14 +36,14 @@ public class SpinnerElement extends ElementComponent implements ResourceElementO
     // The class name picks the number type. Any other name gives the default SpinnerNumberModel
     // (value 0, no bounds, step 1), and getValue then returns an empty string.
     if (getModelClassName().equals(MODEL_INTEGER)) {
-      // Unparsable strings become 0, so min "5" with max "x" gives max 0. The initial value must
-      // lie between min and max or the SpinnerNumberModel constructor throws. With the defaults 0
-      // to 1000, an out value of "1500" fails.
-      model = new SpinnerNumberModel(toInt(getInitialValue()), toInt(getMin()), toInt(getMax()), toInt(getStep()));
+      // Unparsable strings become 0, so min "5" with max "x" gives max 0. An initial value below
+      // min is raised to min; one above max makes the SpinnerNumberModel constructor throw. With
+      // the defaults 0 to 1000, an out value of "1500" fails.
+      model = new SpinnerNumberModel(Math.max(toInt(getInitialValue()), toInt(getMin())), toInt(getMin()), toInt(getMax()), toInt(getStep()));
       
     }
     else if (getModelClassName().equals(MODEL_DOUBLE)) {
-      model = new SpinnerNumberModel(toDouble(getInitialValue()), toDouble(getMin()), toDouble(getMax()), toDouble(getStep()));
+      model = new SpinnerNumberModel(Math.max(toDouble(getInitialValue()), toDouble(getMin())), toDouble(getMin()), toDouble(getMax()), toDouble(getStep()));
     }
     else {
       model = new SpinnerNumberModel();
