@@ -1,7 +1,5 @@
 package pl.welrelix.vlab.ssa.gui.resource.components;
 
-import java.awt.Dimension;
-
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -26,7 +24,6 @@ public class TextAreaElement extends ElementTextComponent implements ResourceEle
   public TextAreaElement(ElementDocument.Element resourceElement) {
     super(resourceElement);
     this.elementComponent = new JTextArea();
-    ((JTextArea)this.elementComponent).setPreferredSize(new Dimension(150, 100));
     // getConcreteJavaComponent returns this pane, so the text area is placed through it and not
     // added on its own.
     jCompScrollPane = new JScrollPane(this.elementComponent);
