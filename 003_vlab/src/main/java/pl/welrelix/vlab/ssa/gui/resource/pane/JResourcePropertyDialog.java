@@ -335,10 +335,10 @@ public class JResourcePropertyDialog extends JDialog implements ResourceElementS
 	}
 	
 	/**
-	 * Stays 0, the value of JOptionPane.OK_OPTION, until a button handler or setClosingCode
-	 * changes it.
+	 * Stays JOptionPane.CANCEL_OPTION, so closing the window counts as a cancel, until a button
+	 * handler or setClosingCode changes it.
 	 */
-	private int closingCode;
+	private int closingCode = JOptionPane.CANCEL_OPTION;
 	public int getClosingCode() {return closingCode;}
 	public void setClosingCode(int closingCode) {this.closingCode=closingCode;}	
 }
