@@ -74,6 +74,7 @@ public class ScenarioPropertiesDialog extends JDialog {
         super(owner, modal);
         try {
             initComponents();
+            setModal(modal);
 
             // The scenario and the observer are assigned after initComponents but before
             // addNewObserver and setFields. Both of those calls dereference them, so moving either
@@ -124,9 +125,10 @@ public class ScenarioPropertiesDialog extends JDialog {
                     (dim.height - frameSize.height) / 2, frameSize.width,
                     frameSize.height);
         } catch (Exception err) {
-            // A failure anywhere in construction is only printed, so the dialog can still be shown
-            // partly initialised.
+            // A failure anywhere in construction is printed and rethrown, so no partly
+            // initialised dialog is returned.
             err.printStackTrace();
+            throw new RuntimeException(err);
         }
     }
 
