@@ -36,14 +36,15 @@ public class SystemConfigurationFactory
 		{
 			try
 			{
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(CONF_FILE));
+				FileInputStream fileIn = new FileInputStream(CONF_FILE);
 				try
 				{
+					ObjectInputStream in = new ObjectInputStream(fileIn);
 					instance = (SystemConfigurationValue) in.readObject();
 				}
 				finally
 				{
-					in.close();
+					fileIn.close();
 				}
 				// deserialization bypasses the setter that makes the locale the default one
 				instance.setCurrentLocale(instance.getCurrentLocale());
