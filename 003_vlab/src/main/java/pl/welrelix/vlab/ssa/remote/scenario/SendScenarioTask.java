@@ -119,6 +119,7 @@ public class SendScenarioTask implements LongTask
 			{
 				log.debug("<sendScenario>");
 				log.debug("</sendScenario>");		
+				done = true;
 			}
 
 			catch (Exception er)
