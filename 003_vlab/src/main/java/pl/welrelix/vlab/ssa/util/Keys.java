@@ -23,7 +23,7 @@ public final class Keys
 	public static String SYSTEM_CONF_EXT = ".conf";
 
 	/** Time format. */
-	public static String TIME_FORMAT = "kk:mm:ss a";
+	public static String TIME_FORMAT = "hh:mm:ss a";
 
 	/** Date format. */
 	public static String DATE_FORMAT = "dd, MMMM yyyy";
