@@ -1,6 +1,7 @@
 package pl.welrelix.vlab.ssa.util;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.util.StringTokenizer;
 
 import org.apache.commons.logging.Log;
@@ -33,9 +34,9 @@ public class SSABytesConversion extends BytesConversion
 	{
 		log.debug("<scenarioDescriptionToBytes>");
 		// Convert to UTF8 and string to bytes
-		byte[] jgxB = toUtf(jgxFile).getBytes();
+		byte[] jgxB = toUtf(jgxFile).getBytes(Charset.forName("UTF-8"));
 
-		byte[] resourcesB = resources.getBytes();
+		byte[] resourcesB = resources.getBytes(Charset.forName("UTF-8"));
 		int jgxSize = jgxB.length;
 		int resSize = resourcesB.length;
 
@@ -62,7 +63,7 @@ public class SSABytesConversion extends BytesConversion
 		try
 		{
 			byte[] b = value.getBytes("UTF-8");
-			return new String(b);
+			return new String(b, "UTF-8");
 		}
 		catch (Exception e)
 		{
