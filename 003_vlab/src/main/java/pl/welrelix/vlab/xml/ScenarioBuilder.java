@@ -101,8 +101,11 @@ public class ScenarioBuilder {
     String scenario = rdsDocument.getRds().getScenario().xmlText(options);
 
     FileOutputStream writer = new FileOutputStream(new File(file));
-    writer.write(scenario.getBytes("UTF-8"));
-    writer.close();
+    try {
+      writer.write(scenario.getBytes("UTF-8"));
+    } finally {
+      writer.close();
+    }
   }
 
   public static void loadScenarioDetails(URL file) throws VlabException {
