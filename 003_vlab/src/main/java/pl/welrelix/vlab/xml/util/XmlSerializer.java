@@ -39,7 +39,7 @@ public class XmlSerializer {
             e.close();
 
             log.debug("</encode>");
-            return outStream.toString();
+            return outStream.toString("UTF-8");
 
         } catch (Exception e) {
             // any encoding failure yields null
@@ -56,7 +56,7 @@ public class XmlSerializer {
 
         try {
 
-            XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(xmlRep.getBytes()));
+            XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(xmlRep.getBytes("UTF-8")));
             Object o = decoder.readObject();
 
             log.debug("</decode>");
@@ -64,6 +64,7 @@ public class XmlSerializer {
 
         } catch (Exception e) {
             // any decoding failure yields null
+            log.error("decode failed", e);
             return null;
         }
     }
