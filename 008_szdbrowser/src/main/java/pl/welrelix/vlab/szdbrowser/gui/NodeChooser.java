@@ -515,6 +515,8 @@ public class NodeChooser extends javax.swing.JDialog {
     private void authorizeUser(String userCertId, byte[] proxy) throws VlabException {
         try {
             authRes = szdRemote.loginCert(userCertId, proxy);
+            if (authRes == null)
+                throw new VlabException("Error while loginig into the szd");
             log.debug("Login result:" + authRes.getOperationMessg());
             log.debug("Oper status:" + authRes.isOperationStatus());
             log.debug("getUserHomeDirectoryID:"
