@@ -64,7 +64,7 @@ public class SzdTreeExpansionListener implements TreeExpansionListener {
 			// The flag keeps children from being inserted again when a node is re-expanded.
 			if (szdNode.isChildNodesAdded() == false) {
 				// This may call the remote service on first expansion. A failed fetch gives null,
-				// no children are inserted, and the node is still marked as added.
+				// no children are inserted, and the node stays unmarked so a later expansion retries.
 				DirNodeElement list[] = szdNode.getChildNodes();
 				addNodes(szdNode, list);
 			}
@@ -95,6 +95,8 @@ public class SzdTreeExpansionListener implements TreeExpansionListener {
 			// share the parent's authorization data.
 			treeModel.insertNodeInto(new SzdTreeNode(childs[i], parent.getAuthStatus()), parent, i);
 		}
-		parent.setChildNodesAdded(true);
+		if (childs != null) {
+			parent.setChildNodesAdded(true);
+		}
 	}
 }
