@@ -27,6 +27,9 @@ public class ProgressIndicator implements Progress {
   /** Thread doing hard work. */
   private SwingWorker worker;
 
+  /** Set once the cleanup has run; guarded by this. */
+  private boolean finished;
+
   /**
    * Constructor. 
    * Uses the given dialog and shows it from a worker thread.
@@ -83,11 +86,17 @@ public class ProgressIndicator implements Progress {
    */
   private final class GuiUpdater implements Runnable {
     public void run() {
-      ProgressDialog progress = progressDialog;
-      progress.stop();
-      progress.setVisible(false);
-      // From here on no dialog is held, so a second run would find null.
-      progressDialog = null;
+      synchronized (ProgressIndicator.this) {
+        finished = true;
+        ProgressDialog progress = progressDialog;
+        if (progress == null) {
+          return;
+        }
+        progress.stop();
+        progress.setVisible(false);
+        // From here on no dialog is held, so a second run would find null.
+        progressDialog = null;
+      }
     }
   }
 
@@ -113,8 +122,22 @@ public class ProgressIndicator implements Progress {
     ProgressWorker(Locale locale){
       try {
         log.debug("<ProgressWorker>");
-        progressDialog.start();
-        progressDialog.setVisible(true);
+        ProgressDialog dialog;
+        synchronized (ProgressIndicator.this) {
+          if (finished) {
+            log.debug("</ProgressWorker>");
+            return;
+          }
+          dialog = progressDialog;
+        }
+        dialog.start();
+        dialog.setVisible(true);
+        synchronized (ProgressIndicator.this) {
+          if (finished) {
+            dialog.stop();
+            dialog.setVisible(false);
+          }
+        }
         log.debug("</ProgressWorker>");
       }
       catch (Exception er) {
