@@ -8,7 +8,9 @@ import java.awt.event.MouseEvent;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
+import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
@@ -50,7 +52,7 @@ public class CalendarDialogTest {
     assertEquals("2020-06-20", dialog.getSelectedDateAsString());
   }
 
-  /** A month button on a day the new month lacks stays in that month. */
+  /** A month button, or the next-year button, on a day the new month lacks stays in that month. */
   @Test
   public void monthButtonKeepsTheMonth() throws Exception {
     final CalendarDialog dialog = dialog(new GregorianCalendar(2021, 0, 31).getTime());
@@ -61,5 +63,28 @@ public class CalendarDialogTest {
     });
     assertEquals("2021-02-28", dialog.getSelectedDateAsString());
     dialog.dispose();
+
+    final CalendarDialog leapDay = dialog(new GregorianCalendar(2020, 1, 29).getTime());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        nextYear(leapDay.getContentPane()).doClick();
+      }
+    });
+    assertEquals("2021-02-28", leapDay.getSelectedDateAsString());
+    leapDay.dispose();
+  }
+
+  private static JButton nextYear(Container parent) {
+    for (Component child : parent.getComponents()) {
+      if (child instanceof JButton
+          && ResourceBundle.getBundle("bundle/Calendar").getString("year.next.tip").equals(((JButton) child).getToolTipText())) {
+        return (JButton) child;
+      }
+      JButton found = child instanceof Container ? nextYear((Container) child) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }

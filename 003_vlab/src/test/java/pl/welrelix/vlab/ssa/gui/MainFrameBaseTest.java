@@ -1,6 +1,9 @@
 package pl.welrelix.vlab.ssa.gui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
@@ -26,17 +29,29 @@ public class MainFrameBaseTest {
     return SsaTestSupport.texts(MainFrame.getInstance().getBasePane());
   }
 
-  /** The resource info pane shows a selected node's type, name and description, and a link's two ends. */
+  private static boolean shown(Component component) {
+    for (; !(component instanceof MainFrameBase); component = component.getParent())
+      if (!component.isVisible())
+        return false;
+    return true;
+  }
+
+  /**
+   * The resource info pane shows a selected link's two ends in place of the scenario details, and then a
+   * selected node's type, name and description in place of the link.
+   */
   @Test
   public void showsTheSelectedNodeOrLink() throws Exception {
     ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
     ScenarioGraph graph = editor.getGraph();
     DefaultGraphCell correlator = SsaTestSupport.linkedNodes(editor)[1];
+    MainFrame.getInstance().getBasePane().setResourceOutlineVisible(true);
 
-    String node = shownFor(graph, correlator);
-    assertTrue(node, node.contains(new ComputeType(5).getTypeName()) && node.contains("Correlator\n")
-        && node.contains("Correlates the telescopes' data"));
     String link = shownFor(graph, JGraphUtilities.getEdges(graph)[0]);
     assertTrue(link, link.contains("Radio telescope") && link.contains("Correlator") && !link.contains("Correlates"));
+    assertFalse(shown(MainFrame.getInstance().getBasePane().getJScenDetailsPane()));
+    String node = shownFor(graph, correlator);
+    assertTrue(node, node.contains(new ComputeType(5).getTypeName()) && node.contains("Correlator\n")
+        && node.contains("Correlates the telescopes' data") && !node.contains("Radio telescope"));
   }
 }
