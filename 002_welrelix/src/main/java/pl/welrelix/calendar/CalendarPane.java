@@ -500,7 +500,7 @@ public class CalendarPane
         int count = jCaledarYearCmbo != null ? jCaledarYearCmbo.getItemCount() : 0;
 
         for (int i = 0; i < count; i++) {
-            if (((String) jCaledarYearCmbo.getItemAt(i)).equals(item)) {
+            if (jCaledarYearCmbo.getItemAt(i).equals(item)) {
                 return true;
             }
         }

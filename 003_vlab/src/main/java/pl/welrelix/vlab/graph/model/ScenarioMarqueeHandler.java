@@ -244,7 +244,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 	                firstCell != null
 	                && cell != null
 	      ) {
-	    	    connectNodes(e, (ScenarioCellObject)GraphHelper.getCellObject(cell)); 
+	    	    connectNodes(e, GraphHelper.getCellObject(cell)); 
 	    } else {
 	      graph.repaint();
 	    }
@@ -395,7 +395,7 @@ public class ScenarioMarqueeHandler extends BasicMarqueeHandler
 	}
     public void actionPerformed(ActionEvent e) {
         try {
-            JMenuItem source = (JMenuItem) (JMenuItem) e.getSource();
+            JMenuItem source = (JMenuItem) e.getSource();
             String name = source.getName();
             log.debug("actionPerformed source:" + name);
             // popupHelper is replaced by each right click and double click, so the action goes to

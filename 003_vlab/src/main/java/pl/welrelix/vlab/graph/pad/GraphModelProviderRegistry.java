@@ -20,7 +20,7 @@ public class GraphModelProviderRegistry {
 	 * @return every registered format
 	 */
 	public static GraphModelFileFormat[] getGraphModelFileFormats() {
-		return (GraphModelFileFormat[]) formats.clone();
+		return formats.clone();
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class ScenarioGraphUI extends BasicGraphUI
 		
 		// The map is rescaled only when the graph size no longer matches the cached copy, not on
 		// every paint.
-		if ((pageBounds.width != rescaled.getWidth()) || (pageBounds.height / (double) ScenarioGraphUI.DIVIDER) != rescaled.getHeight() / (double) ScenarioGraphUI.DIVIDER)
+		if ((pageBounds.width != rescaled.getWidth()) || (pageBounds.height / ScenarioGraphUI.DIVIDER) != rescaled.getHeight() / ScenarioGraphUI.DIVIDER)
 		{
 			int transparency = original.getColorModel().getTransparency();
 			// Releases the old image's resources before it is replaced.

@@ -202,7 +202,7 @@ public abstract class GraphHelper {
 		
 		// The dialog is built before scanning but returned only when at least one field is
 		// missing.
-		JResourcePropertyDialog d = (JResourcePropertyDialog) PropertyDialogFactory
+		JResourcePropertyDialog d = PropertyDialogFactory
                 .getResourcePropertyDialog(MainFrame
                         .getInstance(), true, resource);
 		int counter = 0;

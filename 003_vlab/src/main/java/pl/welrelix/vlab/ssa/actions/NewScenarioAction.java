@@ -126,7 +126,7 @@ public class NewScenarioAction extends AbstractActionDefault {
                 GraphConstants.setIcon(map, GraphHelper.getResourceImage(vertexType.getTypeId()).getImage());
                 // These vertices are fixed in place at their device positions.
                 GraphConstants.setMoveable(map, false);
-                ((ScenarioGraph) scenGraph).setSelectionAttributes(map);
+                scenGraph.setSelectionAttributes(map);
                 DefaultGraphCell imageGraphCell = GraphCellFactory.createCell(vertexType, cellObject);
                 // Device coordinates are rescaled to graph coordinates before insertion.
                 Point2D p = ((ScenarioGraphUI) scenGraph.getUI())

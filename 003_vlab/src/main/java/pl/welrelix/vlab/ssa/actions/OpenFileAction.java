@@ -152,7 +152,7 @@ public class OpenFileAction extends AbstractActionDefault {
         // A new graph is installed before reading, so a read that fails or returns no model leaves
         // that graph in place.
         ScenarioGraphEditor scenEditor = MainFrame.getInstance().installGraph();
-        ScenarioGraph scenGraph = (ScenarioGraph) scenEditor.getGraph();
+        ScenarioGraph scenGraph = scenEditor.getGraph();
         GraphModel newModel = gmf.read(file, null, scenGraph);
         if (newModel == null) {
             log.debug("</loadGraph:no model>");

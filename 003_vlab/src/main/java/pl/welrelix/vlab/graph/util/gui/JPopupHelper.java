@@ -277,7 +277,7 @@ public class JPopupHelper {
                 } else if (resource.getTypeId() == 6) {
                     propertyDialog = new JFileServerPropertiesTemplate(tmpFrame);
                 } else {
-                    propertyDialog = (JResourcePropertyDialog)PropertyDialogFactory
+                    propertyDialog = PropertyDialogFactory
                             .getResourcePropertyDialog(tmpFrame, true, resource);
                 }
                 // The progress indicator is closed before the dialog is shown, so both are never
