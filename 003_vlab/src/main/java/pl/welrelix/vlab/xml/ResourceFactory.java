@@ -87,8 +87,7 @@ public class ResourceFactory {
     options.setSaveOuter();
     options.setDocumentSourceName("resource");
 
-    String xml = resource.xmlText(options);
-    return xml;
+    return resource.xmlText(options);
   }
 
   /**

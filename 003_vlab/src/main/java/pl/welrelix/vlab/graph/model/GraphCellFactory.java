@@ -33,8 +33,7 @@ public class GraphCellFactory {
                 log.debug("CellObject is null");
                 cellObject = new ScenarioCellObject("", vlabType);
             }
-            DefaultGraphCell cell = new ImageCell(cellObject);
-            return cell;
+            return new ImageCell(cellObject);
         } else if (type instanceof String) {        
             String stringType = (String) type;
             if (cellObject == null)

@@ -288,8 +288,7 @@ public class ScenarioGraph extends JGraph {
         Object cell = getFirstCellForLocation(mouseEvent.getX(), mouseEvent.getY()); 
         if (cell != null) {
             ScenarioCellObject userObject = GraphHelper.getCellObject(cell);
-            String res = userObject != null ? userObject.getToolTip() : null;
-            return res;
+            return userObject != null ? userObject.getToolTip() : null;
         }
         return null;
     }

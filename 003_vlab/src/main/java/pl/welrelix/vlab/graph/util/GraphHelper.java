@@ -135,8 +135,7 @@ public abstract class GraphHelper {
 		if(! (cell instanceof ImageCell)) return false;
 		ScenarioCellObject cellObject = getCellObject(cell);
 		// A cell without a user object is treated as non-generic.
-		boolean res = cellObject!=null?cellObject.getType().isGenericType():false;
-		return res;		
+		return cellObject!=null?cellObject.getType().isGenericType():false;		
 	}
 	
 	/**
@@ -145,8 +144,7 @@ public abstract class GraphHelper {
 	 */
 	public static boolean isVertex(Object cell){
 		if(cell==null) return false;
-		boolean res = cell instanceof ImageCell;
-		return res;		
+		return cell instanceof ImageCell;		
 	}
 
 	/**
@@ -154,8 +152,7 @@ public abstract class GraphHelper {
 	 */
 	public static boolean isEdge(Object cell){
 		if(cell==null) return false;
-		boolean res = cell instanceof DefaultEdge;
-		return res;		
+		return cell instanceof DefaultEdge;		
 	}
 
 	/**
@@ -163,8 +160,7 @@ public abstract class GraphHelper {
 	 */
 	public static boolean isPort(Object cell){
 		if(cell==null) return false;
-		boolean res = cell instanceof DefaultPort;
-		return res;		
+		return cell instanceof DefaultPort;		
 	}
 	
 	/**

@@ -89,8 +89,7 @@ public abstract class ActionFactory
     	
         try
         {
-      	  AbstractActionDefault action = (AbstractActionDefault) actionList.get(actionName);
-    	  return action;
+      	  return (AbstractActionDefault) actionList.get(actionName);
         }
         catch (Exception e)
         {

@@ -52,8 +52,7 @@ public abstract class VLabVertexType implements Serializable {
 	 */
 	public int getGenericTypeId() {
 
-		int res = isGenericType() ? getTypeId() : getType().getGenericTypeId();
-		return res;
+		return isGenericType() ? getTypeId() : getType().getGenericTypeId();
 	}
 
 	/**

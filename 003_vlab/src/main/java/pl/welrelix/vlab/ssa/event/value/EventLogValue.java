@@ -100,7 +100,6 @@ public class EventLogValue
             return -1;
         // Negation reverses date order. With this at 10:00 and the other at 9:00, Date.compareTo
         // gives 1, so the result is -1 and this entry comes first.
-        int res = this.occurenceDate.compareTo(((EventLogValue) o).occurenceDate) * -1;
-        return res;
+        return this.occurenceDate.compareTo(((EventLogValue) o).occurenceDate) * -1;
     }
 }

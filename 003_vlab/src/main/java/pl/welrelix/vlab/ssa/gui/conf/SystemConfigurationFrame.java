@@ -542,8 +542,7 @@ public class SystemConfigurationFrame extends JInternalFrame
         try
         {
             // build value object
-            SystemConfigurationValue systemConfVO = SystemConfigurationFactory.getInstance();
-            return systemConfVO;
+            return SystemConfigurationFactory.getInstance();
         }
         catch (Exception e)
         {

@@ -46,8 +46,7 @@ public class ProgressIndicator implements Progress {
       public Object construct() {
         // Runs in the SwingWorker's construct(), so the dialog is started and shown from the
         // worker thread, not the caller's. A null locale falls back to the JVM default.
-        ProgressWorker worker = new ProgressWorker(locale != null ? locale : Locale.getDefault());
-        return worker;
+        return new ProgressWorker(locale != null ? locale : Locale.getDefault());
       }
     };
     worker.start();
@@ -72,8 +71,7 @@ public class ProgressIndicator implements Progress {
     worker =  new SwingWorker() {
       @Override
       public Object construct() {
-        ProgressWorker worker = new ProgressWorker(locale != null ? locale : Locale.getDefault());
-        return worker;
+        return new ProgressWorker(locale != null ? locale : Locale.getDefault());
       }
     };
     worker.start();

@@ -83,8 +83,7 @@ public class SzdTreeNode extends DefaultMutableTreeNode {
 	 * @see java.lang.Object#toString()
 	 */
 	public String toString() {
-		String retValue = node != null ? node.getNodeElemName() : "";
-		return retValue;
+		return node != null ? node.getNodeElemName() : "";
 	}
 
 	/**
@@ -170,7 +169,6 @@ public class SzdTreeNode extends DefaultMutableTreeNode {
 			childNodesAdded = true;
 		}
 		log.debug("Already added:skip");
-		Enumeration retValue = super.breadthFirstEnumeration();
-		return retValue;
+		return super.breadthFirstEnumeration();
 	}
 }
