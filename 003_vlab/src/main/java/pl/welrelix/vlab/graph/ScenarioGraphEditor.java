@@ -29,6 +29,7 @@ import pl.welrelix.vlab.graph.model.ScenarioMarqueeHandler;
 import pl.welrelix.vlab.graph.model.ScenarioUndoManager;
 import pl.welrelix.vlab.graph.util.GraphKeys;
 import pl.welrelix.vlab.graph.vertex.CustomPort;
+import pl.welrelix.vlab.graph.vertex.type.TypeUtil;
 import pl.welrelix.vlab.ssa.exception.SSAException;
 import pl.welrelix.vlab.util.image.ImageFactory;
 
@@ -129,8 +130,8 @@ public class  ScenarioGraphEditor extends JPanel implements GraphSelectionListen
         // The vertex size stays fixed to the icon, and its label cannot be edited in place.
         GraphConstants.setSizeable(map, false);
         GraphConstants.setEditable(map, false);
-        // vertices of type id 4 stay fixed in place
-        if (cellObject.getType().getTypeId()==4){
+        // radio telescope vertices stay fixed in place
+        if (cellObject.getType().getTypeId()==TypeUtil.RADIO_TELESCOPE){
             GraphConstants.setMoveable(map, false);
         }
 

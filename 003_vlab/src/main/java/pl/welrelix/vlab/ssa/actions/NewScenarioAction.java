@@ -78,9 +78,9 @@ public class NewScenarioAction extends AbstractActionDefault {
                     .getValue("message.another.scenario.in.use.title"), JOptionPane.YES_NO_OPTION,
                     Message.MESSAGE_TYPE_INF);
             log.debug("result=" + result);
-            // Any result other than 0 leaves the current scenario in place and changes no action
+            // Any result other than Yes leaves the current scenario in place and changes no action
             // state.
-            if (result != 0) {
+            if (result != JOptionPane.YES_OPTION) {
                 log.debug("Do not close scenario");
                 return;
             }

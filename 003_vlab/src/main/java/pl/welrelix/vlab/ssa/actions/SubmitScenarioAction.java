@@ -81,9 +81,9 @@ public class SubmitScenarioAction extends AbstractActionDefault
                 ScenarioPropertiesDialog dialog = new ScenarioPropertiesDialog(MainFrame.getInstance(), true, scenario);
                 dialog.show();
                 setEnabled(true);
-                // Only user option 0 retries. The recursive call repeats until a name is given or
+                // Only OK retries. The recursive call repeats until a name is given or
                 // the dialog is left with another option.
-                if(dialog.getUserOption() != 0) {
+                if(dialog.getUserOption() != JOptionPane.OK_OPTION) {
                     return;
                 }
                 actionPerformed(e);

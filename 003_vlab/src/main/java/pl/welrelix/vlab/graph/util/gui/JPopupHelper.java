@@ -31,6 +31,7 @@ import pl.welrelix.vlab.graph.util.GraphHelper;
 import pl.welrelix.vlab.graph.util.GraphKeys;
 import pl.welrelix.vlab.graph.vertex.type.ComputeType;
 import pl.welrelix.vlab.graph.vertex.type.ExperimentType;
+import pl.welrelix.vlab.graph.vertex.type.TypeUtil;
 import pl.welrelix.vlab.graph.vertex.type.VLabVertexType;
 import pl.welrelix.vlab.rds.ResourceDocument;
 import pl.welrelix.vlab.ssa.actions.ActionFactory;
@@ -270,7 +271,7 @@ public class JPopupHelper {
                 JDialog propertyDialog = null;
                 // Three type ids get dedicated templates. Every other id goes through
                 // PropertyDialogFactory.
-                if (resource.getTypeId() == 4) {
+                if (resource.getTypeId() == TypeUtil.RADIO_TELESCOPE) {
                     propertyDialog = new JRadioPropertiesTemplate(tmpFrame);
                 } else if (resource.getTypeId() == 5) {
                     propertyDialog = new JCorrelatorPropertiesTemplate(tmpFrame);
