@@ -249,7 +249,6 @@ public class JPopupHelper {
         public void run() {
             JFrame tmpFrame = null;
             Image mainIcon = null;
-            boolean finished = false;
             try {
                 log.debug("Worker thread started");
 
@@ -284,7 +283,6 @@ public class JPopupHelper {
                 // The progress indicator is closed before the dialog is shown, so both are never
                 // visible together.
                 progress.fireFinish();
-                finished = true;
                 propertyDialog.show();
                 // On OK the edited copy replaces the node's resource; the templates only show it.
                 if (propertyDialog instanceof JResourcePropertyDialog
@@ -294,12 +292,11 @@ public class JPopupHelper {
                 log.debug("Worker thread done");
             } catch (Exception err) {
                 err.printStackTrace();
-                if (!finished) {
-                    try {
-                        progress.fireFinish();
-                    } catch (VlabException e) {
-                        e.printStackTrace();
-                    }
+                // A second finish is harmless: the indicator's cleanup runs only once.
+                try {
+                    progress.fireFinish();
+                } catch (VlabException e) {
+                    e.printStackTrace();
                 }
                 if (tmpFrame != null) {
                     tmpFrame.setIconImage(mainIcon);
