@@ -523,8 +523,8 @@ public class NodeChooser extends javax.swing.JDialog {
                     + authRes.getUserHomeDirectoryID());
             log.debug("getUserID:" + authRes.getUserID());
 
-            // Login counts only when a result exists and its operation status is true.
-            if ((authRes == null) || (!authRes.isOperationStatus())) {
+            // Login counts only when the result's operation status is true.
+            if (!authRes.isOperationStatus()) {
                 throw new VlabException("Error while loginig into the szd");
             }
         } catch (Exception e) {
