@@ -19,11 +19,10 @@ public class BundleUtil {
     public static String getKey(String key) {
 	// The bundle is looked up by base name on the class path, for the default locale, on every
 	// call.
-	String msg = ResourceBundle.getBundle(RESOURCE_PATH).containsKey(key)
-	    ? ResourceBundle.getBundle(RESOURCE_PATH).getString(key) : null;
+	ResourceBundle bundle = ResourceBundle.getBundle(RESOURCE_PATH);
+	String msg = bundle.containsKey(key) ? bundle.getString(key) : null;
     if (msg == null) 
-    	msg = ResourceBundle.getBundle(RESOURCE_PATH)
-	    .getString("error.resource.not.found");
+    	msg = bundle.getString("error.resource.not.found");
     return msg;
     }
 }
