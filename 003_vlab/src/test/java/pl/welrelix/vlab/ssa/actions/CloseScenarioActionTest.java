@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JToggleButton;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import pl.welrelix.vlab.graph.ScenarioGraphEditorFactory;
 import pl.welrelix.vlab.ssa.SsaTestSupport;
+import pl.welrelix.vlab.ssa.actions.perspective.ResInfPerspAction;
 import pl.welrelix.vlab.ssa.gui.MainFrame;
 
 public class CloseScenarioActionTest {
@@ -32,12 +38,31 @@ public class CloseScenarioActionTest {
     assertFalse(ActionFactory.getAction(ActionFactory.ACTION_SAVE_FILE).isEnabled());
   }
 
-  /** Welcome screen asks first; Yes shows the welcome pane in the scenario's place, its properties off. */
+  /**
+   * Welcome screen asks first; Yes shows the welcome pane in the scenario's place, its properties off, and hides the
+   * resource outline with its tool-bar toggle.
+   */
   @Test
   public void welcomeScreenAsksThenLeavesTheScenario() throws Exception {
+    ResInfPerspAction outline = (ResInfPerspAction) ActionFactory.getAction(ActionFactory.ACTION_RESOURCE_OUTLINE);
+    outline.setVisible(false);
+    outline.actionPerformed(null);
     SsaTestSupport.perform(ActionFactory.getAction(ActionFactory.ACTION_WELCOME_SCREEN), null);
     assertEquals(1, SsaTestSupport.answered.size());
     assertFalse(ActionFactory.getAction(ActionFactory.ACTION_SCENARIO_PROPERTIES).isEnabled());
     assertFalse(MainFrame.getInstance().getBasePane().isVisible());
+    assertFalse(outline.isVisible());
+    assertFalse(toggle(MainFrame.getInstance().getContentPane(), outline).isSelected());
+  }
+
+  private static JToggleButton toggle(Container container, ResInfPerspAction outline) {
+    for (Component child : container.getComponents()) {
+      JToggleButton found = child instanceof JToggleButton && ((JToggleButton) child).getAction() == outline
+          ? (JToggleButton) child : child instanceof Container ? toggle((Container) child, outline) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }

@@ -61,9 +61,8 @@ public class ResInfPerspAction extends AbstractActionDefault {
         setVisible( !isVisible() );
 
         // A button that fired the event has already changed its own selection, so only the other
-        // button is updated. A null event updates both; an event from any other source updates
-        // neither.
-        if( e == null) {
+        // button is updated. A null event, or one from any other source, updates both.
+        if( e == null || e.getSource() != parent[0] && e.getSource() != parent[1]) {
             ((AbstractButton) parent[0]).setSelected( isVisible() );
             ((AbstractButton) parent[1]).setSelected( isVisible() );
         } else if( e.getSource() == parent[0]) {
