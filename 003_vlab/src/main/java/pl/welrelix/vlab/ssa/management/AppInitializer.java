@@ -19,8 +19,8 @@ public class AppInitializer implements LongTask
 	private Log log = LogFactory.getLog(this.getClass().getName());
 	/** Dynamic Exception. */
 	private SSAException dynExc = null;
-	/** Is done flag. */
-	private boolean done = false;
+	/** Is done flag. Volatile, so a thread that sees it set also sees dynExc. */
+	private volatile boolean done = false;
 	/** Splash diloag */
 	private SplashDialog splashDialog = null;
 
@@ -115,12 +115,12 @@ public class AppInitializer implements LongTask
 				done = true;
 				log.debug("</Init>");
 			}
-			catch (Exception er)
+			catch (Throwable er)
 			{
 				er.printStackTrace();
-				done = true;
 				log.debug("</Init-Err>");
 				dynExc = new SSAException(er.getMessage(), er);
+				done = true;
 			}
 		}
 	}
