@@ -16,6 +16,8 @@ import javax.swing.tree.TreePath;
 
 import org.junit.Test;
 
+import pl.welrelix.vlab.szdbrowser.gui.tree.model.SzdTreeNode;
+
 /**
  * The SZD browser against the stand-in store (stubs: nodes.txt).
  */
@@ -37,6 +39,17 @@ public class NodeChooserTest {
 		});
 		assertEquals(NodeChooser.ACCEPT, chooser[0].getUserChoice());
 		assertEquals("[/home/readme.txt]", java.util.Arrays.toString(chooser[0].getSelectedNodes()));
+		chooser[0].dispose();
+	}
+
+	/** After the home directory is expanded, enumerating it still reaches the files in its subdirectories. */
+	@Test
+	public void enumeratingTheExpandedHomeReachesTheWholeTree() throws Exception {
+		NodeChooser[] chooser = new NodeChooser[1];
+		SwingUtilities.invokeAndWait(() -> chooser[0] = new NodeChooser(new JFrame(), false, "test", new byte[0]));
+		TreeNode home = (TreeNode) find(chooser[0], JTree.class, null).getModel().getRoot();
+		assertEquals("[Home dir [user:7], documents, scenarios, readme.txt, report.txt, notes.txt, experiment.xml, archive,"
+				+ " old-experiment.xml]", java.util.Collections.list(((SzdTreeNode) home).breadthFirstEnumeration()).toString());
 		chooser[0].dispose();
 	}
 

@@ -165,8 +165,14 @@ public class SzdTreeNode extends DefaultMutableTreeNode {
 				childNode.breadthFirstEnumeration();
 			}
 			// Setting the flag stops the expansion listener from inserting these children a second
-			// time.
-			childNodesAdded = true;
+			// time. A failed listing leaves it unset, so a later expansion asks again.
+			childNodesAdded = this.childNodes != null;
+		}
+		else {
+			// Children that an expansion added are loaded too, so the enumeration reaches their subtrees.
+			for (int i = 0 ; i < getChildCount() ; i++) {
+				((SzdTreeNode) getChildAt(i)).breadthFirstEnumeration();
+			}
 		}
 		log.debug("Already added:skip");
 		return super.breadthFirstEnumeration();
