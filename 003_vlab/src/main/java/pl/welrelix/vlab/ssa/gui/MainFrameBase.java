@@ -46,6 +46,7 @@ import pl.welrelix.vlab.graph.ScenarioGraphEditor;
 import pl.welrelix.vlab.graph.ScenarioGraphEditorFactory;
 import pl.welrelix.vlab.graph.model.GraphSelectionObserver;
 import pl.welrelix.vlab.graph.model.ScenarioCellObject;
+import pl.welrelix.vlab.graph.model.ScenarioGraph;
 import pl.welrelix.vlab.graph.util.GraphHelper;
 import pl.welrelix.vlab.ssa.actions.ActionFactory;
 import pl.welrelix.vlab.ssa.gui.event.MsgEventPane;
@@ -661,7 +662,11 @@ public class MainFrameBase extends JPanel implements GraphSelectionObserver,
 	 *            graph editor whose graph is to be set
 	 */
 	public void addScenarioGraph(ScenarioGraphEditor scenGraphEditor) {
-		// The scroll pane displays the editor's graph, not the editor component itself.
+		// The scroll pane displays the editor's graph, not the editor component itself. The editor
+		// of the graph shown before is taken out, so replaced editors don't pile up.
+		Component shown = JGraphEditorScrollPane.getViewport().getView();
+		if (shown instanceof ScenarioGraph)
+			JGraphEditorScrollPane.remove(((ScenarioGraph) shown).getGraphEditor());
 		JGraphEditorScrollPane.add(scenGraphEditor);
 		JGraphEditorScrollPane.setViewportView(scenGraphEditor.getGraph());
 	}

@@ -1,9 +1,12 @@
 package pl.welrelix.vlab.ssa.gui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import javax.swing.SwingUtilities;
 
@@ -53,5 +56,15 @@ public class MainFrameBaseTest {
     String node = shownFor(graph, correlator);
     assertTrue(node, node.contains(new ComputeType(5).getTypeName()) && node.contains("Correlator\n")
         && node.contains("Correlates the telescopes' data") && !node.contains("Radio telescope"));
+  }
+
+  /** A new scenario graph takes the replaced graph's editor out of the graph scroll pane. */
+  @Test
+  public void aNewGraphLeavesOnlyItsOwnEditor() throws Exception {
+    MainFrame.getInstance().installGraph();
+    ScenarioGraphEditor editor = MainFrame.getInstance().installGraph();
+    Component[] children = editor.getGraph().getParent().getParent().getComponents();
+    assertEquals(Arrays.asList(editor),
+        Arrays.stream(children).filter(c -> c instanceof ScenarioGraphEditor).collect(Collectors.toList()));
   }
 }
