@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import javax.swing.Action;
 import javax.swing.JDialog;
@@ -118,6 +119,18 @@ public final class SsaTestSupport {
         }
       });
     }
+  }
+
+  /** The first component of the type inside the container, depth first, that passes the test; null if none. */
+  public static <T extends Component> T find(Container container, Class<T> type, Predicate<? super T> test) {
+    for (Component child : container.getComponents()) {
+      T found = type.isInstance(child) && test.test(type.cast(child)) ? type.cast(child)
+          : child instanceof Container ? find((Container) child, type, test) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The texts of the labels and text fields that the container shows, one a line. */

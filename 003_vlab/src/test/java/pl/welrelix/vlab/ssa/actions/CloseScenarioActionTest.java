@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-
 import javax.swing.JToggleButton;
 
 import org.junit.Before;
@@ -52,17 +49,7 @@ public class CloseScenarioActionTest {
     assertFalse(ActionFactory.getAction(ActionFactory.ACTION_SCENARIO_PROPERTIES).isEnabled());
     assertFalse(MainFrame.getInstance().getBasePane().isVisible());
     assertFalse(outline.isVisible());
-    assertFalse(toggle(MainFrame.getInstance().getContentPane(), outline).isSelected());
-  }
-
-  private static JToggleButton toggle(Container container, ResInfPerspAction outline) {
-    for (Component child : container.getComponents()) {
-      JToggleButton found = child instanceof JToggleButton && ((JToggleButton) child).getAction() == outline
-          ? (JToggleButton) child : child instanceof Container ? toggle((Container) child, outline) : null;
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    assertFalse(SsaTestSupport.find(MainFrame.getInstance().getContentPane(), JToggleButton.class,
+        b -> b.getAction() == outline).isSelected());
   }
 }

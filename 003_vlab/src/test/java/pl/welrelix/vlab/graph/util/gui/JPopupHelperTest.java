@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Point;
 import java.awt.Window;
 
@@ -84,7 +82,7 @@ public class JPopupHelperTest {
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((JTextComponent) dialog.getComponent("jobName").getConcreteJavaComponent()).setText("Edited run");
-        okButton(dialog).doClick();
+        SsaTestSupport.find(dialog, JButton.class, b -> "OK".equals(b.getText())).doClick();
       }
     });
     for (int i = 0; i < 100 && cellObject.getResource() == resource; i++)
@@ -99,16 +97,5 @@ public class JPopupHelperTest {
         if (type.isInstance(w) && w.isShowing())
           return w;
     throw new AssertionError("no " + type.getSimpleName() + " shown");
-  }
-
-  private static JButton okButton(Container c) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JButton && "OK".equals(((JButton) child).getText()))
-        return (JButton) child;
-      JButton found = child instanceof Container ? okButton((Container) child) : null;
-      if (found != null)
-        return found;
-    }
-    return null;
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -34,16 +33,7 @@ public class SystemConfigurationFrameTest {
   }
 
   private static JRadioButton radio(Container parent, String text) {
-    for (Component child : parent.getComponents()) {
-      if (child instanceof JRadioButton && text.equals(((JRadioButton) child).getText())) {
-        return (JRadioButton) child;
-      }
-      JRadioButton found = child instanceof Container ? radio((Container) child, text) : null;
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    return SsaTestSupport.find(parent, JRadioButton.class, r -> text.equals(r.getText()));
   }
 
   /** Picking Motif in the settings sets that look and feel and re-skins the open main window. */

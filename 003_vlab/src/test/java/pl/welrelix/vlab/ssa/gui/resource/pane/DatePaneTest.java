@@ -28,16 +28,7 @@ public class DatePaneTest {
   }
 
   private static JLabel label(Container parent, String name) {
-    for (Component child : parent.getComponents()) {
-      if (child instanceof JLabel && (name == null || name.equals(child.getName())) && child.isVisible()) {
-        return (JLabel) child;
-      }
-      JLabel found = child instanceof Container ? label((Container) child, name) : null;
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    return SsaTestSupport.find(parent, JLabel.class, l -> (name == null || name.equals(l.getName())) && l.isVisible());
   }
 
   private static void click(Component component) {
